@@ -1,0 +1,88 @@
+package net.mcreator.spaceprojectone;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+/**
+ * Collects the mod's elements from the scan data and the objects they add; the registry events
+ * build the suppliers after every element's initElements ran.
+ */
+public class SpaceProjectOneModElements {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	private final List<ModElement> elements = new ArrayList<>();
+	private int messageID = 0;
+
+	public SpaceProjectOneModElements() {
+		sounds.put(new ResourceLocation("space_project_one", "explosion"), new SoundEvent(new ResourceLocation("space_project_one", "explosion")));
+		ModList.get().getAllScanData().forEach(data -> data.getAnnotations().forEach(annotation -> {
+			if (annotation.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+				try {
+					Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
+					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+				} catch (ReflectiveOperationException e) {
+					SpaceProjectOneMod.LOGGER.error("Failed to load mod element " + annotation.getClassType().getClassName(), e);
+				}
+			}
+		}));
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+		MinecraftForge.EVENT_BUS.register(new SpaceProjectOneModVariables(this));
+	}
+
+	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		SpaceProjectOneMod.PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final SpaceProjectOneModElements elements;
+		protected final int sortid;
+
+		public ModElement(SpaceProjectOneModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.spaceprojectone.world.dimension;
+
+import net.mcreator.spaceprojectone.SpaceProjectOneModElements;
+import net.mcreator.spaceprojectone.item.SpaceItem;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The space world, its portal block and the igniter that lights the portal.
+ */
+@SpaceProjectOneModElements.ModElement.Tag
+public class SpaceDimension extends SpaceProjectOneModElements.ModElement {
+	@ObjectHolder("space_project_one:space_portal")
+	public static final CustomPortalBlock portal = null;
+	public static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("space_project_one", "space"));
+
+	public SpaceDimension(SpaceProjectOneModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new SpaceItem().setRegistryName("space"));
+	}
+
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
+			setRegistryName("space_portal");
+		}
+
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_180501_a(pos, this.func_176223_P(), 3);
+		}
+
+		// On the server an entity that neither rides nor is ridden travels between the overworld and
+		// space, keeping its position.
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (!entity.func_184218_aH() && !entity.func_184207_aI() && !world.field_72995_K) {
+				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
+				ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
+				if (nextWorld != null)
+					entity.changeDimension(nextWorld, new ITeleporter() {
+					});
+			}
+		}
+	}
+}

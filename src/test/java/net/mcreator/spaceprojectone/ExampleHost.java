@@ -1,0 +1,127 @@
+package net.mcreator.spaceprojectone;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.lwjgl.glfw.GLFW;
+import org.objectweb.asm.Type;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolderRegistry;
+
+/**
+ * Does the host's part: loads the mod as Forge does at game start, starts a stand-in server with the
+ * overworld and the worlds the mod's data adds, and lets a player join.
+ */
+public class ExampleHost {
+	public static MinecraftServer server;
+
+	public static synchronized MinecraftServer load() throws Exception {
+		if (server != null)
+			return server;
+		Path root = Paths.get(SpaceProjectOneMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		ModFileScanData scanData = new ModFileScanData();
+		List<RegistryKey<World>> worlds = new ArrayList<>();
+		worlds.add(World.field_234918_g_);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (String name : files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).collect(Collectors.toList())) {
+				String[] parts = name.replace(".json", "").split("/");
+				if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension"))
+					worlds.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(parts[1], parts[3])));
+				if (name.startsWith("net/mcreator/") && name.endsWith(".class"))
+					scan(scanData, Class.forName(name.replace(".class", "").replace('/', '.'), false, ExampleHost.class.getClassLoader()));
+			}
+		}
+		ModList.get().getAllScanData().add(scanData);
+		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
+				ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
+				modClass.getConstructor().newInstance();
+			}
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		register(bus, Block.class, ForgeRegistries.BLOCKS);
+		register(bus, Item.class, ForgeRegistries.ITEMS);
+		register(bus, EntityType.class, ForgeRegistries.ENTITIES);
+		register(bus, SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.field_233833_b_));
+		bus.post(new FMLClientSetupEvent());
+		bus.post(new ModelRegistryEvent());
+		return server = new MinecraftServer(worlds);
+	}
+
+	private static void scan(ModFileScanData scanData, Class<?> clazz) {
+		for (Annotation annotation : clazz.getAnnotations())
+			scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.TYPE, Type.getType(clazz), clazz.getName()));
+		for (Field field : clazz.getDeclaredFields())
+			for (Annotation annotation : field.getAnnotations())
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.FIELD, Type.getType(clazz), field.getName()));
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void register(IEventBus bus, Class type, IForgeRegistry registry) {
+		bus.post(new RegistryEvent.Register<>(type, registry));
+		ObjectHolderRegistry.applyObjectHolders();
+	}
+
+	// A player joins the overworld; client and server being one process, it is the client's player too.
+	public static ServerPlayerEntity join() {
+		ServerPlayerEntity player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_));
+		player.field_70170_p.func_217376_c(player);
+		Minecraft.func_71410_x().field_71439_g = player;
+		return player;
+	}
+
+	public static void pressKey(int key) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, GLFW.GLFW_PRESS, 0));
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		print("blocks", ForgeRegistries.BLOCKS);
+		print("items", ForgeRegistries.ITEMS);
+		print("entity types", ForgeRegistries.ENTITIES);
+		print("sound events", ForgeRegistries.SOUND_EVENTS);
+	}
+
+	private static void print(String name, IForgeRegistry<?> registry) {
+		System.out.println(name + ": " + registry.getKeys().stream().filter(id -> id.func_110624_b().equals("space_project_one")).map(Object::toString)
+				.collect(Collectors.joining(", ")));
+	}
+}

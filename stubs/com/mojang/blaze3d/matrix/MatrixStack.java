@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft's MatrixStack.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's Material.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material(false), field_151576_e = new Material(true), field_151567_E = new Material(false);
+	private final boolean field_200509_z;
+	public Material(boolean opaque) { field_200509_z = opaque; }
+	public boolean func_76218_k() { return field_200509_z; }
+}

@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft's ItemRenderer.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {}

@@ -1,0 +1,31 @@
+// Plain stand-in for Minecraft's PlayerEntity.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	// What the host shows in the action bar.
+	public ITextComponent statusMessage;
+	public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
+	public static AttributeModifierMap.MutableAttribute func_234570_el_() { return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1).func_233815_a_(Attributes.field_233821_d_, 0.1).func_233814_a_(Attributes.field_233825_h_); }
+	public void func_70071_h_() { super.func_70071_h_(); field_71071_by.func_70429_k(); }
+	public float func_70047_e() { return 1.62F; }
+	public void func_146105_b(ITextComponent message, boolean actionBar) { statusMessage = message; }
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return field_71075_bZ.field_75099_e; }
+	private NonNullList<ItemStack> slots(EquipmentSlotType slot) { return slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70462_a : slot == EquipmentSlotType.OFFHAND ? field_71071_by.field_184439_c : field_71071_by.field_70460_b; }
+	private int index(EquipmentSlotType slot) { return slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70461_c : slot == EquipmentSlotType.OFFHAND ? 0 : slot.func_188454_b(); }
+	public ItemStack func_184582_a(EquipmentSlotType slot) { return slots(slot).get(index(slot)); }
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { slots(slot).set(index(slot), stack); }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's PotionEntity.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class PotionEntity extends ProjectileEntity {
+	public PotionEntity(EntityType<? extends PotionEntity> type, World world) { super(type, world); }
+}

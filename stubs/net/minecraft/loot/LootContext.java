@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's LootContext.
+package net.minecraft.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerWorld world) {}
+	}
+}

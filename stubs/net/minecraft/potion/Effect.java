@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's Effect.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {}

@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft's IServerWorld.
+package net.minecraft.world;
+
+public interface IServerWorld extends IBlockReader {}

@@ -1,0 +1,4 @@
+// Plain stand-in for Forge's Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {}

@@ -1,0 +1,15 @@
+// Plain stand-in for Forge's PacketDistributor.
+package net.minecraftforge.fml.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget(input); }
+	public static class PacketTarget {
+		public final Supplier<?> player;
+		PacketTarget(Supplier<?> player) { this.player = player; }
+	}
+}

@@ -1,0 +1,30 @@
+// Plain stand-in for Forge's SimpleChannel.
+package net.minecraftforge.fml.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.PacketDistributor;
+
+// Client and server are one process: a message is encoded, decoded and handed straight to its handler.
+public class SimpleChannel {
+	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Object[] {encoder, decoder, messageConsumer}); }
+	public <MSG> void sendToServer(MSG message) { deliver(message, (ServerPlayerEntity) Minecraft.func_71410_x().field_71439_g); }
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) { if (target.player.get() == Minecraft.func_71410_x().field_71439_g) deliver(message, null); }
+	@SuppressWarnings("unchecked")
+	private <MSG> void deliver(MSG message, ServerPlayerEntity sender) {
+		Object[] handlers = messages.get(message.getClass());
+		PacketBuffer buffer = new PacketBuffer();
+		((BiConsumer<MSG, PacketBuffer>) handlers[0]).accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) handlers[2]).accept(((Function<PacketBuffer, MSG>) handlers[1]).apply(buffer), () -> context);
+	}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+	void register(V value);
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+	V getValue(ResourceLocation key);
+	Set<ResourceLocation> getKeys();
+}
