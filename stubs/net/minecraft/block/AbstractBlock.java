@@ -1,15 +1,14 @@
 // Plain stand-in for Minecraft's AbstractBlock.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-import java.util.function.ToIntFunction;
+import java.util.function.*;
+import net.minecraft.block.material.*;
+import net.minecraftforge.registries.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
-		Material field_200953_a;
-		public static Properties func_200945_a(Material material) { Properties properties = new Properties(); properties.field_200953_a = material; return properties; }
+		Material material;
+		public static Properties func_200945_a(Material material) { Properties properties = new Properties(); properties.material = material; return properties; }
 		public Properties func_200947_a(SoundType sound) { return this; }
 		public Properties func_200948_a(float hardness, float resistance) { return this; }
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) { return this; }

@@ -1,19 +1,28 @@
 // Plain stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 
-import java.util.Map;
+import java.util.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.state.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.state.Property;
-import net.minecraft.state.StateHolder;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.World;
-
-public class BlockState extends StateHolder<Block, BlockState> {
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { super(block, values); }
-	protected BlockState func_235896_a_(Map<Property<?>, Comparable<?>> values) { return new BlockState(field_235892_c_, values); }
-	public Block func_177230_c() { return field_235892_c_; }
-	public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return field_235892_c_.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit); }
+public class BlockState {
+	private final Block block;
+	private final Map<EnumProperty<?>, Comparable<?>> values;
+	public BlockState(Block block, Map<EnumProperty<?>, Comparable<?>> values) { this.block = block; this.values = values; }
+	public Block func_177230_c() { return block; }
+	@SuppressWarnings("unchecked")
+	public <T extends Enum<T>> T func_177229_b(EnumProperty<T> property) {
+		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return (T) values.get(property);
+	}
+	public <T extends Enum<T>, V extends T> BlockState func_206870_a(EnumProperty<T> property, V value) {
+		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+		Map<EnumProperty<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+	public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return block.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit); }
 }

@@ -1,81 +1,71 @@
 // Plain stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.command.CommandSource;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.ITeleporter;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.fml.network.NetworkHooks;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.command.*;
+import net.minecraft.network.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.network.*;
 
 public abstract class Entity implements ICapabilityProvider {
-	private final EntityType<?> field_200606_g;
+	private final EntityType<?> type;
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
-	private double posX, posY, posZ;
-	private Vector3d field_213328_B = Vector3d.field_186680_a;
+	private double x, y, z;
+	private Vector3d motion = Vector3d.field_186680_a;
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
 	private boolean silent;
-	private Entity field_184239_as;
-	private final List<Entity> field_184244_h = new ArrayList<>();
-	private final List<ICapabilityProvider> capabilities;
+	private Entity ridingEntity;
+	private final List<Entity> passengers = new ArrayList<>();
+	private final Collection<ICapabilityProvider> capabilities;
 	public Entity(EntityType<?> type, World world) {
-		field_200606_g = type;
+		this.type = type;
 		field_70170_p = world;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilities = new ArrayList<>(event.getCapabilities().values());
+		capabilities = event.getCapabilities().values();
 	}
-	public EntityType<?> func_200600_R() { return field_200606_g; }
-	public double func_226277_ct_() { return posX; }
-	public double func_226278_cu_() { return posY; }
-	public double func_226281_cx_() { return posZ; }
-	public void func_70107_b(double x, double y, double z) { posX = x; posY = y; posZ = z; }
-	public Vector3d func_213322_ci() { return field_213328_B; }
-	public void func_213317_d(Vector3d motion) { field_213328_B = motion; }
-	public void func_213293_j(double x, double y, double z) { func_213317_d(new Vector3d(x, y, z)); }
-	public void func_70024_g(double x, double y, double z) { func_213317_d(field_213328_B.func_72441_c(x, y, z)); }
+	public EntityType<?> func_200600_R() { return type; }
+	public double func_226277_ct_() { return x; }
+	public double func_226278_cu_() { return y; }
+	public double func_226281_cx_() { return z; }
+	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public Vector3d func_213322_ci() { return motion; }
+	public void func_213317_d(Vector3d motion) { this.motion = motion; }
+	public void func_213293_j(double x, double y, double z) { motion = new Vector3d(x, y, z); }
 	public Vector3d func_70040_Z() {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	public float func_70047_e() { return field_200606_g.func_220345_k() * 0.85F; }
+	public float func_70047_e() { return type.func_220345_k() * 0.85F; }
 	public boolean func_70089_S() { return !field_70128_L; }
-	public void func_70071_h_() { func_145775_I(); }
-	protected void func_145775_I() {
-		BlockPos pos = new BlockPos(posX, posY, posZ);
+	public void func_70071_h_() {
+		BlockPos pos = new BlockPos(x, y, z);
 		BlockState state = field_70170_p.func_180495_p(pos);
 		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}
 	public void func_70106_y() { field_70128_L = true; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public boolean func_184220_m(Entity entity) {
-		if (entity == this || entity == field_184239_as) return false;
-		if (field_184239_as != null) field_184239_as.field_184244_h.remove(this);
-		field_184239_as = entity;
-		entity.field_184244_h.add(this);
-		return true;
+		if (entity == this || entity == ridingEntity) return false;
+		if (ridingEntity != null) ridingEntity.passengers.remove(this);
+		ridingEntity = entity;
+		return entity.passengers.add(this);
 	}
-	public boolean func_184218_aH() { return field_184239_as != null; }
-	public boolean func_184207_aI() { return !field_184244_h.isEmpty(); }
-	public Entity func_184187_bx() { return field_184239_as; }
+	public boolean func_184218_aH() { return ridingEntity != null; }
+	public boolean func_184207_aI() { return !passengers.isEmpty(); }
+	public Entity func_184187_bx() { return ridingEntity; }
 	public void func_174810_b(boolean isSilent) { silent = isSilent; }
-	public boolean func_174814_R() { return silent; }
 	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
 	public CommandSource func_195051_bN() { return new CommandSource(this, 0); }
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
@@ -85,10 +75,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return this;
 	}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
-			LazyOptional<T> capability = provider.getCapability(cap, side);
-			if (capability.isPresent()) return capability;
-		}
+		for (ICapabilityProvider provider : capabilities)
+			if (provider.getCapability(cap, side).isPresent()) return provider.getCapability(cap, side);
 		return LazyOptional.empty();
 	}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for Minecraft's IRendersAsItem.
 package net.minecraft.entity;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IRendersAsItem {
 	ItemStack func_184543_l();

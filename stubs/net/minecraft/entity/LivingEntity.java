@@ -1,39 +1,29 @@
 // Plain stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeModifierMap field_110155_d;
+	private final AttributeModifierMap attributes;
 	private float health;
-	private final Map<Effect, EffectInstance> field_70713_bf = new HashMap<>();
-	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
-	protected int field_184628_bn;
+	private final Map<Effect, EffectInstance> effects = new HashMap<>();
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int useCount, arrowCount;
 	private Hand activeHand = Hand.MAIN_HAND;
-	private int arrowCount;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		field_110155_d = GlobalEntityTypeAttributes.func_233835_a_(type);
+		attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
 		func_70606_j(func_110138_aP());
 	}
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() { return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_); }
-	public double func_233637_b_(Attribute attribute) { return field_110155_d.func_233804_a_(attribute); }
+	public double func_233637_b_(Attribute attribute) { return attributes.func_233804_a_(attribute); }
 	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float health) { this.health = Math.max(0, Math.min(health, func_110138_aP())); }
 	public final float func_110138_aP() { return (float) func_233637_b_(Attributes.field_233818_a_); }
@@ -49,17 +39,16 @@ public abstract class LivingEntity extends Entity {
 	public abstract ItemStack func_184582_a(EquipmentSlotType slot);
 	public abstract void func_184201_a(EquipmentSlotType slot, ItemStack stack);
 	public ItemStack func_184586_b(Hand hand) { return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND); }
-	public void func_184598_c(Hand hand) { activeHand = hand; field_184627_bm = func_184586_b(hand); field_184628_bn = field_184627_bm.func_77988_m(); }
+	public void func_184598_c(Hand hand) { activeHand = hand; activeItemStack = func_184586_b(hand); useCount = activeItemStack.func_77988_m(); }
 	public Hand func_184600_cs() { return activeHand; }
 	public void func_184597_cx() {
-		if (!field_184627_bm.func_190926_b()) field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
-		field_184627_bm = ItemStack.field_190927_a;
-		field_184628_bn = 0;
+		if (!activeItemStack.func_190926_b()) activeItemStack.func_77974_b(field_70170_p, this, useCount);
+		activeItemStack = ItemStack.field_190927_a;
 	}
 	public void func_213334_d(Hand hand) {}
 	public void func_213361_c(EquipmentSlotType slot) {}
 	public final void func_85034_r(int count) { arrowCount = count; }
 	public final int func_85035_bI() { return arrowCount; }
-	public boolean func_195064_c(EffectInstance effect) { field_70713_bf.put(effect.func_188419_a(), effect); return true; }
-	public EffectInstance func_70660_b(Effect effect) { return field_70713_bf.get(effect); }
+	public boolean func_195064_c(EffectInstance effect) { effects.put(effect.func_188419_a(), effect); return true; }
+	public EffectInstance func_70660_b(Effect potion) { return effects.get(potion); }
 }

@@ -1,14 +1,12 @@
 // Plain stand-in for Minecraft's MobEntity.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.NonNullList;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
@@ -16,7 +14,7 @@ public abstract class MobEntity extends LivingEntity {
 	private final NonNullList<ItemStack> equipment = NonNullList.func_191197_a(6, ItemStack.field_190927_a);
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
-		if (world != null && !world.field_72995_K) func_184651_r();
+		if (!world.field_72995_K) func_184651_r();
 	}
 	protected void func_184651_r() {}
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return LivingEntity.func_233639_cI_(); }

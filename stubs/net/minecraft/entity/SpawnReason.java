@@ -1,4 +1,4 @@
 // Plain stand-in for Minecraft's SpawnReason.
 package net.minecraft.entity;
 
-public enum SpawnReason { NATURAL, SPAWN_EGG }
+public enum SpawnReason { NATURAL }

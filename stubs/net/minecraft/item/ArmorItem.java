@@ -1,7 +1,7 @@
 // Plain stand-in for Minecraft's ArmorItem.
 package net.minecraft.item;
 
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.*;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;

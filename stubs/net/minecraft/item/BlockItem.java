@@ -1,19 +1,18 @@
 // Plain stand-in for Minecraft's BlockItem.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.util.ActionResultType;
+import net.minecraft.block.*;
+import net.minecraft.util.*;
 
 public class BlockItem extends Item {
-	private final Block field_150939_a;
-	public BlockItem(Block block, Item.Properties properties) { super(properties); field_150939_a = block; field_179220_a.put(block, this); }
+	private final Block block;
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; field_179220_a.put(block, this); }
 	public ActionResultType func_195939_a(ItemUseContext context) { return func_195942_a(new BlockItemUseContext(context)); }
 	public ActionResultType func_195942_a(BlockItemUseContext context) {
-		BlockState state = field_150939_a.func_196258_a(context);
+		BlockState state = block.func_196258_a(context);
 		if (state == null) return ActionResultType.FAIL;
 		context.func_195991_k().func_180501_a(context.func_195995_a(), state, 11);
-		if (context.func_195999_j() == null || !context.func_195999_j().field_71075_bZ.field_75098_d) context.func_195996_i().func_190918_g(1);
+		if (!context.func_195999_j().field_71075_bZ.field_75098_d) context.func_195996_i().func_190918_g(1);
 		return ActionResultType.func_233537_a_(context.func_195991_k().field_72995_K);
 	}
 }

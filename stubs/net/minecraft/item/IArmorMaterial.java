@@ -1,9 +1,9 @@
 // Plain stand-in for Minecraft's IArmorMaterial.
 package net.minecraft.item;
 
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.inventory.*;
+import net.minecraft.item.crafting.*;
+import net.minecraft.util.*;
 
 public interface IArmorMaterial {
 	int func_200896_a(EquipmentSlotType slot);

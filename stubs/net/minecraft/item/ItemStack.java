@@ -1,40 +1,34 @@
 // Plain stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
-import java.util.function.Consumer;
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
-	private final Item field_151002_e;
-	private int field_77994_a, damage;
+	private final Item item;
+	private int count, damage;
 	public ItemStack(IItemProvider item) { this(item, 1); }
-	public ItemStack(IItemProvider item, int count) { field_151002_e = item == null ? null : item.func_199767_j(); field_77994_a = count; }
-	public boolean func_190926_b() { return this == field_190927_a || field_151002_e == null || field_77994_a <= 0; }
-	public Item func_77973_b() { return func_190926_b() ? null : field_151002_e; }
-	public int func_190916_E() { return func_190926_b() ? 0 : field_77994_a; }
-	public void func_190920_e(int count) { field_77994_a = count; }
-	public void func_190918_g(int amount) { field_77994_a -= amount; }
+	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
+	public boolean func_190926_b() { return this == field_190927_a || item == null || count <= 0; }
+	public Item func_77973_b() { return func_190926_b() ? null : item; }
+	public int func_190916_E() { return func_190926_b() ? 0 : count; }
+	public void func_190920_e(int count) { this.count = count; }
+	public void func_190918_g(int amount) { count -= amount; }
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int damage) { this.damage = Math.max(0, damage); }
-	public int func_77958_k() { return field_151002_e.func_77612_l(); }
-	public boolean func_77984_f() { return !func_190926_b() && func_77958_k() > 0; }
-	public int func_77976_d() { return func_190926_b() ? 64 : field_151002_e.func_77639_j(); }
+	public boolean func_77984_f() { return !func_190926_b() && item.func_77612_l() > 0; }
+	public int func_77976_d() { return func_190926_b() ? 64 : item.func_77639_j(); }
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f()) return false;
 		func_196085_b(damage + amount);
-		return damage >= func_77958_k();
+		return damage >= item.func_77612_l();
 	}
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) return;
@@ -44,13 +38,13 @@ public final class ItemStack {
 			func_196085_b(0);
 		}
 	}
-	public ItemStack func_77946_l() { ItemStack copy = new ItemStack(field_151002_e, field_77994_a); copy.damage = damage; return copy; }
-	public ActionResultType func_196084_a(ItemUseContext context) { return field_151002_e.func_195939_a(context); }
-	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) { return field_151002_e.func_77659_a(world, player, hand); }
-	public int func_77988_m() { return field_151002_e.func_77626_a(this); }
-	public void func_77974_b(World world, LivingEntity entity, int timeLeft) { field_151002_e.func_77615_a(this, world, entity, timeLeft); }
-	public void func_179548_a(World world, BlockState state, BlockPos pos, PlayerEntity player) { field_151002_e.func_179218_a(this, world, state, pos, player); }
-	public void func_77961_a(LivingEntity target, PlayerEntity player) { field_151002_e.func_77644_a(this, target, player); }
-	public void onArmorTick(World world, PlayerEntity player) { field_151002_e.onArmorTick(this, world, player); }
-	public String toString() { return func_190916_E() + " " + (func_190926_b() ? "air" : field_151002_e); }
+	public ItemStack func_77946_l() { ItemStack copy = new ItemStack(item, count); copy.damage = damage; return copy; }
+	public ActionResultType func_196084_a(ItemUseContext context) { return item.func_195939_a(context); }
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) { return item.func_77659_a(world, player, hand); }
+	public int func_77988_m() { return item.func_77626_a(this); }
+	public void func_77974_b(World world, LivingEntity entity, int timeLeft) { item.func_77615_a(this, world, entity, timeLeft); }
+	public void func_179548_a(World world, BlockState state, BlockPos pos, PlayerEntity player) { item.func_179218_a(this, world, state, pos, player); }
+	public void func_77961_a(LivingEntity target, PlayerEntity player) { item.func_77644_a(this, target, player); }
+	public void onArmorTick(World world, PlayerEntity player) { item.onArmorTick(this, world, player); }
+	public String toString() { return func_190916_E() + " " + (func_190926_b() ? "air" : item); }
 }

@@ -1,10 +1,9 @@
 // Plain stand-in for Minecraft's ShootableItem.
 package net.minecraft.item;
 
-import java.util.function.Predicate;
-
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.Hand;
+import java.util.function.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class ShootableItem extends Item {
 	public ShootableItem(Item.Properties properties) { super(properties); }

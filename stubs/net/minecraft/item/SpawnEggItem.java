@@ -1,20 +1,19 @@
 // Plain stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> field_195988_c;
-	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) { super(properties); field_195988_c = type; }
+	private final EntityType<?> type;
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) { super(properties); this.type = type; }
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();
 		if (world.field_72995_K) return ActionResultType.SUCCESS;
-		BlockPos pos = world.func_175623_d(context.func_195995_a()) ? context.func_195995_a() : context.func_195995_a().func_177972_a(context.func_196000_l());
-		Entity entity = field_195988_c.func_200721_a(world);
+		BlockPos pos = new BlockItemUseContext(context).func_195995_a();
+		Entity entity = type.func_200721_a(world);
 		entity.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 		world.func_217376_c(entity);
 		context.func_195996_i().func_190918_g(1);

@@ -1,6 +1,4 @@
 // Plain stand-in for Minecraft's INBT.
 package net.minecraft.nbt;
 
-public interface INBT {
-	INBT func_74737_b();
-}
+public interface INBT {}

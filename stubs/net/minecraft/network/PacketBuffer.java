@@ -1,13 +1,11 @@
 // Plain stand-in for Minecraft's PacketBuffer.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
-import net.minecraft.nbt.CompoundNBT;
+import java.util.*;
+import net.minecraft.nbt.*;
 
 public class PacketBuffer {
-	private final Deque<Object> written = new ArrayDeque<>();
+	private final Deque<CompoundNBT> written = new ArrayDeque<>();
 	public PacketBuffer func_150786_a(CompoundNBT nbt) { written.add(nbt.func_74737_b()); return this; }
-	public CompoundNBT func_150793_b() { return (CompoundNBT) written.poll(); }
+	public CompoundNBT func_150793_b() { return written.poll(); }
 }

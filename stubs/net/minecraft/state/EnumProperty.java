@@ -1,9 +1,13 @@
 // Plain stand-in for Minecraft's EnumProperty.
 package net.minecraft.state;
 
-import java.util.EnumSet;
+import java.util.*;
 
-public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	protected EnumProperty(String name, Class<T> clazz) { super(name, EnumSet.allOf(clazz)); }
+public class EnumProperty<T extends Enum<T>> {
+	private final String name;
+	private final Class<T> clazz;
+	protected EnumProperty(String name, Class<T> clazz) { this.name = name; this.clazz = clazz; }
 	public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> clazz) { return new EnumProperty<>(name, clazz); }
+	public Collection<T> func_177700_c() { return EnumSet.allOf(clazz); }
+	public String toString() { return name; }
 }

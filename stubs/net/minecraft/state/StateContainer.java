@@ -1,19 +1,18 @@
 // Plain stand-in for Minecraft's StateContainer.
 package net.minecraft.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.BiFunction;
+import java.util.*;
+import java.util.function.*;
 
-public class StateContainer<O, S extends StateHolder<O, S>> {
-	private final S field_177625_e;
-	private StateContainer(S baseState) { field_177625_e = baseState; }
-	public S func_177621_b() { return field_177625_e; }
-	public static class Builder<O, S extends StateHolder<O, S>> {
-		private final O field_177634_a;
-		private final Map<Property<?>, Comparable<?>> field_177633_b = new LinkedHashMap<>();
-		public Builder(O owner) { field_177634_a = owner; }
-		public Builder<O, S> func_206894_a(Property<?>... properties) { for (Property<?> property : properties) field_177633_b.put(property, property.func_177700_c().iterator().next()); return this; }
-		public StateContainer<O, S> func_235882_a_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { return new StateContainer<>(factory.apply(field_177634_a, field_177633_b)); }
+public class StateContainer<O, S> {
+	private final S baseState;
+	private StateContainer(S baseState) { this.baseState = baseState; }
+	public S func_177621_b() { return baseState; }
+	public static class Builder<O, S> {
+		private final O owner;
+		private final Map<EnumProperty<?>, Comparable<?>> values = new HashMap<>();
+		public Builder(O owner) { this.owner = owner; }
+		public Builder<O, S> func_206894_a(EnumProperty<?>... properties) { for (EnumProperty<?> property : properties) values.put(property, property.func_177700_c().iterator().next()); return this; }
+		public StateContainer<O, S> func_235882_a_(BiFunction<O, Map<EnumProperty<?>, Comparable<?>>, S> factory) { return new StateContainer<>(factory.apply(owner, values)); }
 	}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for Minecraft's IItemProvider.
 package net.minecraft.util;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public interface IItemProvider {
 	Item func_199767_j();

@@ -1,10 +1,8 @@
 // Plain stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation field_187506_b;
-	public SoundEvent(ResourceLocation name) { field_187506_b = name; }
-	public ResourceLocation func_187503_a() { return field_187506_b; }
+	public SoundEvent(ResourceLocation name) {}
 }

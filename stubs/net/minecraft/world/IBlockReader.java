@@ -1,8 +1,8 @@
 // Plain stand-in for Minecraft's IBlockReader.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
 
 public interface IBlockReader {
 	BlockState func_180495_p(BlockPos pos);

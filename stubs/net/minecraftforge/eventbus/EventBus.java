@@ -1,37 +1,31 @@
 // Plain stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
-public class EventBus implements IEventBus {
+public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
-	// Calls every @SubscribeEvent method whose parameter takes the event; a generic event also has to match the method's type argument.
-	public boolean post(Event event) {
+	// Calls each @SubscribeEvent method that takes the event; for a generic event the method's type argument must be the event's type.
+	public void post(Object event) {
 		for (Object listener : new ArrayList<>(listeners))
 			for (Method method : listener.getClass().getMethods()) {
-				if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1 || !method.getParameterTypes()[0].isInstance(event)) continue;
-				Type parameter = method.getGenericParameterTypes()[0];
-				if (event instanceof GenericEvent && parameter instanceof ParameterizedType) {
+				Type parameter = method.getParameterCount() == 1 ? method.getGenericParameterTypes()[0] : null;
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event)) continue;
+				if (parameter instanceof ParameterizedType && event instanceof GenericEvent) {
 					Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
 					if ((argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument) != ((GenericEvent<?>) event).getGenericType()) continue;
 				}
 				try {
 					method.setAccessible(true);
 					method.invoke(listener, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+				} catch (InvocationTargetException e) {
+					throw new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
 				}
 			}
-		return false;
 	}
 }

@@ -1,24 +1,15 @@
 // Plain stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.util.ResourceLocation;
+import java.util.*;
+import net.minecraft.util.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 	final Class<?> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry(Class<?> superType) { this.superType = superType; REGISTRIES.add(this); }
-	public void register(V value) {
-		if (value.getRegistryName() == null) throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
-		entries.put(value.getRegistryName(), value);
-	}
+	public void register(V value) { entries.put(Objects.requireNonNull(value.getRegistryName(), "Can't use a null-name for the registry"), value); }
 	@SafeVarargs
 	public final void registerAll(V... values) { for (V value : values) register(value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }

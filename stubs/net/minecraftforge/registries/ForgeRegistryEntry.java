@@ -1,8 +1,8 @@
 // Plain stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;

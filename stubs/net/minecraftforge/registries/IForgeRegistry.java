@@ -1,9 +1,8 @@
 // Plain stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Set;
-
-import net.minecraft.util.ResourceLocation;
+import java.util.*;
+import net.minecraft.util.*;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	void register(V value);

@@ -2,9 +2,9 @@
 package net.minecraft.client.settings;
 
 public class KeyBinding {
-	private final String field_74515_c, field_151471_f;
+	private final String description, category;
 	private final int keyCode;
-	public KeyBinding(String description, int keyCode, String category) { field_74515_c = description; this.keyCode = keyCode; field_151471_f = category; }
+	public KeyBinding(String description, int keyCode, String category) { this.description = description; this.keyCode = keyCode; this.category = category; }
 	public boolean func_197976_a(int keysym, int scancode) { return keysym == keyCode; }
-	public String toString() { return field_74515_c + " (" + field_151471_f + ", key " + keyCode + ")"; }
+	public String toString() { return description + " (" + category + ", key " + keyCode + ")"; }
 }

@@ -1,17 +1,14 @@
 // Plain stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Direction;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
@@ -19,7 +16,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	// What the host shows in the action bar.
 	public ITextComponent statusMessage;
 	public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
-	public static AttributeModifierMap.MutableAttribute func_234570_el_() { return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1).func_233815_a_(Attributes.field_233821_d_, 0.1).func_233814_a_(Attributes.field_233825_h_); }
+	public static AttributeModifierMap.MutableAttribute func_234570_el_() { return LivingEntity.func_233639_cI_(); }
 	public void func_70071_h_() { super.func_70071_h_(); field_71071_by.func_70429_k(); }
 	public float func_70047_e() { return 1.62F; }
 	public void func_146105_b(ITextComponent message, boolean actionBar) { statusMessage = message; }

@@ -1,15 +1,12 @@
 // Plain stand-in for Minecraft's PlayerInventory.
 package net.minecraft.entity.player;
 
-import java.util.Arrays;
-import java.util.List;
-
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
+import java.util.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a), field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a), field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
-	private final List<NonNullList<ItemStack>> field_184440_g = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
 	public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
@@ -21,16 +18,15 @@ public class PlayerInventory {
 			slot.func_190920_e(slot.func_190916_E() + moved);
 			stack.func_190918_g(moved);
 		}
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-			if (!field_70462_a.get(i).func_190926_b()) continue;
-			field_70462_a.set(i, stack.func_77946_l());
-			stack.func_190920_e(0);
-		}
+		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++)
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack.func_77946_l());
+				stack.func_190920_e(0);
+			}
 		return stack.func_190926_b();
 	}
 	public void func_184437_d(ItemStack stack) {
-		for (List<ItemStack> list : field_184440_g)
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack) list.set(i, ItemStack.field_190927_a);
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			if (list.contains(stack)) list.set(list.indexOf(stack), ItemStack.field_190927_a);
 	}
 }

@@ -1,9 +1,9 @@
 // Plain stand-in for Minecraft's PotionEntity.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
-public class PotionEntity extends ProjectileEntity {
+public class PotionEntity extends Entity {
 	public PotionEntity(EntityType<? extends PotionEntity> type, World world) { super(type, world); }
 }

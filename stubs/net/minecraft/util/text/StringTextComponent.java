@@ -2,7 +2,7 @@
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	private final String field_150267_b;
-	public StringTextComponent(String text) { field_150267_b = text; }
-	public String getString() { return field_150267_b; }
+	private final String text;
+	public StringTextComponent(String text) { this.text = text; }
+	public String getString() { return text; }
 }

@@ -1,13 +1,13 @@
 // Plain stand-in for Minecraft's MobSpawnInfo.
 package net.minecraft.world.biome;
 
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
 	public static class Spawners {
-		private final EntityType<?> field_242588_c;
-		private final int field_76292_a, field_242589_d, field_242590_e;
-		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) { field_242588_c = type; field_76292_a = weight; field_242589_d = minCount; field_242590_e = maxCount; }
-		public String toString() { return field_242588_c.getRegistryName() + "*(" + field_242589_d + "-" + field_242590_e + "):" + field_76292_a; }
+		private final EntityType<?> type;
+		private final int weight, minCount, maxCount;
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) { this.type = type; this.weight = weight; this.minCount = minCount; this.maxCount = maxCount; }
+		public String toString() { return type.getRegistryName() + "*(" + minCount + "-" + maxCount + "):" + weight; }
 	}
 }

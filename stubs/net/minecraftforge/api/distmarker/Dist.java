@@ -1,4 +1,4 @@
 // Plain stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
-public enum Dist { CLIENT, DEDICATED_SERVER }
+public enum Dist { CLIENT }

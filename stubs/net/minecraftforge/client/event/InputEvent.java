@@ -1,9 +1,7 @@
 // Plain stand-in for Forge's InputEvent.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class InputEvent extends Event {
+public class InputEvent {
 	public static class KeyInputEvent extends InputEvent {
 		private final int key, scanCode, action;
 		public KeyInputEvent(int key, int scanCode, int action, int modifiers) { this.key = key; this.scanCode = scanCode; this.action = action; }

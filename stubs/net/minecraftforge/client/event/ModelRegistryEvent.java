@@ -1,6 +1,4 @@
 // Plain stand-in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class ModelRegistryEvent extends Event {}
+public class ModelRegistryEvent {}

@@ -1,16 +1,13 @@
 // Plain stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
-import java.util.concurrent.Callable;
-
-import net.minecraft.nbt.INBT;
-import net.minecraft.util.Direction;
+import java.util.concurrent.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
 
 public class Capability<T> {
-	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
-	Capability(IStorage<T> storage, Callable<? extends T> factory) { this.storage = storage; this.factory = factory; }
-	public IStorage<T> getStorage() { return storage; }
+	Capability(Callable<? extends T> factory) { this.factory = factory; }
 	public T getDefaultInstance() {
 		try {
 			return factory.call();

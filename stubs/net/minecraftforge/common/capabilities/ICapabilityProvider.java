@@ -1,8 +1,8 @@
 // Plain stand-in for Forge's ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.util.Direction;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.util.*;
+import net.minecraftforge.common.util.*;
 
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);

@@ -1,20 +1,20 @@
 // Plain stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
-	private T resolved;
+	private T value;
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) { return new LazyOptional<>(instanceSupplier); }
-	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return supplier != null; }
-	private T getValue() { if (resolved == null && supplier != null) resolved = supplier.get(); return resolved; }
-	public T orElse(T other) { return isPresent() ? getValue() : other; }
-	public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(getValue()); }
+	public T orElse(T other) {
+		if (value == null && supplier != null) value = supplier.get();
+		return supplier != null ? value : other;
+	}
+	public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(orElse(null)); }
 }

@@ -1,10 +1,15 @@
 // Plain stand-in for Forge's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.world.biome.*;
 
-public class BiomeLoadingEvent extends Event {
+public class BiomeLoadingEvent {
 	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
 	public MobSpawnInfoBuilder getSpawns() { return spawns; }
+	public static class MobSpawnInfoBuilder {
+		private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+		public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) { return spawners.computeIfAbsent(type, key -> new ArrayList<>()); }
+	}
 }

@@ -1,10 +1,8 @@
 // Plain stand-in for Forge's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Type;
-
-public class GenericEvent<T> extends Event {
+public class GenericEvent<T> {
 	private final Class<T> type;
 	public GenericEvent(Class<T> type) { this.type = type; }
-	public Type getGenericType() { return type; }
+	public Class<T> getGenericType() { return type; }
 }

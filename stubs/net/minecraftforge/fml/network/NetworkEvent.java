@@ -1,17 +1,15 @@
 // Plain stand-in for Forge's NetworkEvent.
 package net.minecraftforge.fml.network;
 
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.entity.player.ServerPlayerEntity;
+import java.util.concurrent.*;
+import net.minecraft.entity.player.*;
 
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 		public Context(ServerPlayerEntity sender) { this.sender = sender; }
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); return CompletableFuture.completedFuture(null); }
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) { return CompletableFuture.runAsync(runnable, Runnable::run); }
 		public ServerPlayerEntity getSender() { return sender; }
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -1,8 +1,8 @@
 // Plain stand-in for Forge's NetworkHooks.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
 
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new FMLPlayMessages.SpawnEntity(entity); }

@@ -1,9 +1,8 @@
 // Plain stand-in for Forge's PacketDistributor.
 package net.minecraftforge.fml.network;
 
-import java.util.function.Supplier;
-
-import net.minecraft.entity.player.ServerPlayerEntity;
+import java.util.function.*;
+import net.minecraft.entity.player.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();

@@ -1,10 +1,8 @@
 // Plain stand-in for Forge's ModFileScanData.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
-import java.util.LinkedHashSet;
-import java.util.Set;
-
+import java.lang.annotation.*;
+import java.util.*;
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {

@@ -32,7 +32,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -74,13 +74,13 @@ public class ExampleHost {
 				ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
 				modClass.getConstructor().newInstance();
 			}
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		register(bus, Block.class, ForgeRegistries.BLOCKS);
 		register(bus, Item.class, ForgeRegistries.ITEMS);
 		register(bus, EntityType.class, ForgeRegistries.ENTITIES);
 		register(bus, SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
 		bus.post(new FMLCommonSetupEvent());
-		bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.field_233833_b_));
+		bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		return server = new MinecraftServer(worlds);
@@ -95,7 +95,7 @@ public class ExampleHost {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void register(IEventBus bus, Class type, IForgeRegistry registry) {
+	private static void register(EventBus bus, Class type, IForgeRegistry registry) throws ReflectiveOperationException {
 		bus.post(new RegistryEvent.Register<>(type, registry));
 		ObjectHolderRegistry.applyObjectHolders();
 	}

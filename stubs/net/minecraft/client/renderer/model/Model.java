@@ -1,8 +1,8 @@
 // Plain stand-in for Minecraft's Model.
 package net.minecraft.client.renderer.model;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
 
 public abstract class Model {
 	public int field_78090_t = 64, field_78089_u = 32;

@@ -1,9 +1,9 @@
 // Plain stand-in for Forge's ClientRegistry.
 package net.minecraftforge.fml.client.registry;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.client.*;
+import net.minecraft.client.settings.*;
 
 public class ClientRegistry {
-	public static void registerKeyBinding(KeyBinding key) { Minecraft.func_71410_x().field_71474_y.field_74324_K.add(key); }
+	public static void registerKeyBinding(KeyBinding key) { Minecraft.func_71410_x().keyBindings.add(key); }
 }
