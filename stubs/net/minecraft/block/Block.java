@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's Block.
 package net.minecraft.block;
-
 import java.util.*;
 import net.minecraft.block.material.*;
 import net.minecraft.client.util.*;
@@ -15,11 +14,11 @@ import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 
 public class Block extends AbstractBlock implements IItemProvider {
-	private final Material material;
+	private Material material;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
-	public Block(AbstractBlock.Properties properties) {
-		material = properties.material;
+	public Block(AbstractBlock.Properties props) {
+		material = props.material;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		field_176227_L = builder.func_235882_a_(BlockState::new);

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's BlockState.
 package net.minecraft.block;
-
 import java.util.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.state.*;
@@ -9,11 +8,10 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class BlockState {
-	private final Block block;
-	private final Map<EnumProperty<?>, Comparable<?>> values;
+	private Block block;
+	private Map<EnumProperty<?>, Comparable<?>> values;
 	public BlockState(Block block, Map<EnumProperty<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 	public Block func_177230_c() { return block; }
-	@SuppressWarnings("unchecked")
 	public <T extends Enum<T>> T func_177229_b(EnumProperty<T> property) {
 		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
 		return (T) values.get(property);

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's Blocks.
 package net.minecraft.block;
-
 import net.minecraft.block.material.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
-
 import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.settings.*;
@@ -10,7 +9,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public PlayerEntity field_71439_g;
 	public final List<KeyBinding> keyBindings = new ArrayList<>();
-	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private ItemRenderer items = new ItemRenderer();
 	public static Minecraft func_71410_x() { return INSTANCE; }
-	public ItemRenderer func_175599_af() { return itemRenderer; }
+	public ItemRenderer func_175599_af() { return items; }
 }

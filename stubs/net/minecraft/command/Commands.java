@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's Commands.
 package net.minecraft.command;
-
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's Entity.
 package net.minecraft.entity;
-
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.command.*;
@@ -17,7 +16,7 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.fml.network.*;
 
 public abstract class Entity implements ICapabilityProvider {
-	private final EntityType<?> type;
+	private EntityType<?> type;
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	private double x, y, z;
@@ -26,8 +25,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean field_70128_L;
 	private boolean silent;
 	private Entity ridingEntity;
-	private final List<Entity> passengers = new ArrayList<>();
-	private final Collection<ICapabilityProvider> capabilities;
+	private List<Entity> passengers = new ArrayList<>();
+	private Collection<ICapabilityProvider> capabilities;
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		field_70170_p = world;
@@ -68,10 +67,10 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_174810_b(boolean isSilent) { silent = isSilent; }
 	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
 	public CommandSource func_195051_bN() { return new CommandSource(this, 0); }
-	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+	public Entity changeDimension(ServerWorld target, ITeleporter teleporter) {
 		((ServerWorld) field_70170_p).func_217467_h(this);
-		field_70170_p = destination;
-		destination.func_217376_c(this);
+		field_70170_p = target;
+		target.func_217376_c(this);
 		return this;
 	}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

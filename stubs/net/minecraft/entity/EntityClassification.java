@@ -1,4 +1,3 @@
 // Plain stand-in for Minecraft's EntityClassification.
 package net.minecraft.entity;
-
 public enum EntityClassification { MONSTER, MISC }

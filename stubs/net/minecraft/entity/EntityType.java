@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's EntityType.
 package net.minecraft.entity;
-
 import java.util.function.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.world.*;
@@ -9,7 +8,7 @@ import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("player");
-	private final Builder<T> builder;
+	private Builder<T> builder;
 	private EntityType(Builder<T> builder) { this.builder = builder; }
 	public T func_200721_a(World world) { return builder.factory.create(this, world); }
 	public float func_220333_h() { return builder.width; }
@@ -18,7 +17,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T create(EntityType<T> type, World world);
 	}
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
+		private IFactory<T> factory;
 		private float width, height;
 		private Builder(IFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }

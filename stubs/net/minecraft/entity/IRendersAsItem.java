@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's IRendersAsItem.
 package net.minecraft.entity;
-
 import net.minecraft.item.*;
 
 public interface IRendersAsItem {

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
-
 import java.util.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.*;
@@ -11,9 +10,9 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeModifierMap attributes;
+	private AttributeModifierMap attributes;
 	private float health;
-	private final Map<Effect, EffectInstance> effects = new HashMap<>();
+	private Map<Effect, EffectInstance> effects = new HashMap<>();
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int useCount, arrowCount;
 	private Hand activeHand = Hand.MAIN_HAND;

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's MobEntity.
 package net.minecraft.entity;
-
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
@@ -11,7 +10,7 @@ import net.minecraft.world.*;
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private boolean noAI;
-	private final NonNullList<ItemStack> equipment = NonNullList.func_191197_a(6, ItemStack.field_190927_a);
+	private NonNullList<ItemStack> equipment = NonNullList.func_191197_a(6, ItemStack.field_190927_a);
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		if (!world.field_72995_K) func_184651_r();

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's BlockItemUseContext.
 package net.minecraft.item;
-
 import net.minecraft.util.math.*;
 
 public class BlockItemUseContext extends ItemUseContext {

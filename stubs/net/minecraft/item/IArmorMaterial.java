@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's IArmorMaterial.
 package net.minecraft.item;
-
 import net.minecraft.inventory.*;
 import net.minecraft.item.crafting.*;
 import net.minecraft.util.*;

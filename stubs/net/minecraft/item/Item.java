@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's Item.
 package net.minecraft.item;
-
 import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.block.*;
@@ -13,21 +12,19 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
-import net.minecraftforge.common.extensions.*;
 import net.minecraftforge.registries.*;
 
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IForgeItem {
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF"), field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static final Random field_77697_d = new Random();
-	private final ItemGroup group;
-	private final int maxDamage;
-	public Item(Item.Properties properties) { group = properties.group; maxDamage = properties.maxDamage; }
+	private ItemGroup group;
+	private int maxDamage;
+	public Item(Item.Properties props) { group = props.group; maxDamage = props.maxDamage; }
 	public Item func_199767_j() { return this; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
-	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
 	public float func_150893_a(ItemStack stack, BlockState state) { return 1; }
@@ -38,6 +35,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	public final int func_77612_l() { return maxDamage; }
 	public final int func_77639_j() { return maxDamage > 0 ? 1 : 64; }
 	public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) { if (group == this.group) items.add(new ItemStack(this)); }
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {}
 	public String toString() { return getRegistryName().func_110623_a(); }
 	public static class Properties {
 		private ItemGroup group;

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's ItemGroup.
 package net.minecraft.item;
-
 import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 

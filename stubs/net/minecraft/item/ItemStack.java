@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.block.*;
@@ -12,7 +11,7 @@ import net.minecraft.world.*;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
-	private final Item item;
+	private Item item;
 	private int count, damage;
 	public ItemStack(IItemProvider item) { this(item, 1); }
 	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's ItemUseContext.
 package net.minecraft.item;
-
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;

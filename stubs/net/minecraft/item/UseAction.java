@@ -1,4 +1,3 @@
 // Plain stand-in for Minecraft's UseAction.
 package net.minecraft.item;
-
 public enum UseAction { NONE }

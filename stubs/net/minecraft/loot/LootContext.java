@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's LootContext.
 package net.minecraft.loot;
-
 import net.minecraft.world.server.*;
 
 public class LootContext {

@@ -1,4 +1,3 @@
 // Plain stand-in for Minecraft's IPacket.
 package net.minecraft.network;
-
 public interface IPacket<T> {}

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's Effect.
 package net.minecraft.potion;
-
 import net.minecraftforge.registries.*;
 
 public class Effect extends ForgeRegistryEntry<Effect> {}

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's Effects.
 package net.minecraft.potion;
-
 import net.minecraft.util.*;
 
 public class Effects {

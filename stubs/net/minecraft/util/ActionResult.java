@@ -1,8 +1,7 @@
 // Plain stand-in for Minecraft's ActionResult.
 package net.minecraft.util;
-
 public class ActionResult<T> {
-	private final T result;
+	private T result;
 	public ActionResult(ActionResultType type, T result) { this.result = result; }
 	public T func_188398_b() { return result; }
 }

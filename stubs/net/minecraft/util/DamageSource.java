@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's DamageSource.
 package net.minecraft.util;
-
 import net.minecraft.entity.*;
 import net.minecraft.entity.projectile.*;
 

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's IItemProvider.
 package net.minecraft.util;
-
 import net.minecraft.item.*;
 
 public interface IItemProvider {

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
-
 public class ResourceLocation {
 	protected final String field_110626_a, field_110625_b;
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }

@@ -1,4 +1,3 @@
 // Plain stand-in for Minecraft's SoundCategory.
 package net.minecraft.util;
-
 public enum SoundCategory { NEUTRAL, PLAYERS }

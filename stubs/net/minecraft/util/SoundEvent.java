@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
-
 import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's IBlockReader.
 package net.minecraft.world;
-
 import net.minecraft.block.*;
 import net.minecraft.util.math.*;
 

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's World.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
@@ -13,8 +12,8 @@ import net.minecraft.util.registry.*;
 public abstract class World implements IBlockReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
-	private final RegistryKey<World> dimension;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private RegistryKey<World> dimension;
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected World(RegistryKey<World> dimension, boolean isRemote) { this.dimension = dimension; field_72995_K = isRemote; }
 	public boolean func_201670_d() { return field_72995_K; }
 	public RegistryKey<World> func_234923_W_() { return dimension; }

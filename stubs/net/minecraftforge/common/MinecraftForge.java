@@ -1,6 +1,5 @@
 // Plain stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.*;
 
 public class MinecraftForge {

@@ -1,12 +1,11 @@
 // Plain stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
-	private final List<Object> listeners = new ArrayList<>();
+	private List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
 	// Calls each @SubscribeEvent method that takes the event; for a generic event the method's type argument must be the event's type.
 	public void post(Object event) {

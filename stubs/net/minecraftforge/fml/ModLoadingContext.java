@@ -1,6 +1,5 @@
 // Plain stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
-
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	private String activeNamespace = "minecraft";

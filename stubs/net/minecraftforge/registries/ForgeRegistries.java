@@ -1,6 +1,5 @@
 // Plain stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
-
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;

@@ -1,13 +1,12 @@
 // Plain stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.util.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 	final Class<?> superType;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry(Class<?> superType) { this.superType = superType; REGISTRIES.add(this); }
 	public void register(V value) { entries.put(Objects.requireNonNull(value.getRegistryName(), "Can't use a null-name for the registry"), value); }
 	@SafeVarargs

@@ -1,12 +1,10 @@
 // Plain stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.util.*;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	void register(V value);
-	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 	V getValue(ResourceLocation key);
 	Set<ResourceLocation> getKeys();

@@ -1,6 +1,5 @@
 // Plain stand-in for Forge's ObjectHolder.
 package net.minecraftforge.registries;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,6 +1,5 @@
 // Plain stand-in for Forge's ObjectHolderRegistry.
 package net.minecraftforge.registries;
-
 import java.lang.annotation.*;
 import java.lang.reflect.*;
 import net.minecraft.util.*;

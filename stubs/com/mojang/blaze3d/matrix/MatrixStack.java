@@ -1,4 +1,3 @@
 // Plain stand-in for Minecraft's MatrixStack.
 package com.mojang.blaze3d.matrix;
-
 public class MatrixStack {}

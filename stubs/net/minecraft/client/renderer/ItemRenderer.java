@@ -1,4 +1,3 @@
 // Plain stand-in for Minecraft's ItemRenderer.
 package net.minecraft.client.renderer;
-
 public class ItemRenderer {}

@@ -1,4 +1,3 @@
 // Plain stand-in for Minecraft's ITooltipFlag.
 package net.minecraft.client.util;
-
 public interface ITooltipFlag {}

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's MonsterEntity.
 package net.minecraft.entity.monster;
-
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
-
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.*;

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's PlayerInventory.
 package net.minecraft.entity.player;
-
 import java.util.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;

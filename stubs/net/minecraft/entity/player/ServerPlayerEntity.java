@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft.entity.player;
-
 import net.minecraft.world.server.*;
 
 public class ServerPlayerEntity extends PlayerEntity {

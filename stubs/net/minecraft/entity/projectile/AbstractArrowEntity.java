@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's AbstractArrowEntity.
 package net.minecraft.entity.projectile;
-
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
@@ -15,7 +14,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	private double damage = 2;
 	public int field_70256_ap;
-	private boolean critical;
 	private Entity shooter;
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
@@ -32,7 +30,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public double func_70242_d() { return damage; }
 	public void func_70240_a(int knockback) { field_70256_ap = knockback; }
-	public void func_70243_d(boolean isCritical) { critical = isCritical; }
+	public void func_70243_d(boolean critical) {}
 	protected void func_184548_a(LivingEntity living) {}
 	protected abstract ItemStack func_184550_j();
 	// Moves by its motion in quarter-block steps, sticking in the first block and hitting the first living entity on its way.
@@ -60,7 +58,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	// The damage grows with the speed; a living entity hit gets one more arrow in it, an entity that takes no damage sends the arrow back.
 	private void onEntityHit(Entity entity) {
 		int amount = (int) Math.ceil(func_213322_ci().func_72433_c() * damage);
-		if (critical) amount += field_70146_Z.nextInt(amount / 2 + 2);
 		if (!entity.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), amount)) {
 			func_213317_d(func_213322_ci().func_186678_a(-0.1));
 			return;

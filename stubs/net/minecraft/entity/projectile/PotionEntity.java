@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's PotionEntity.
 package net.minecraft.entity.projectile;
-
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
 

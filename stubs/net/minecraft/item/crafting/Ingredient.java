@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's Ingredient.
 package net.minecraft.item.crafting;
-
 import net.minecraft.item.*;
 
 public class Ingredient {

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's BlockStateProperties.
 package net.minecraft.state.properties;
-
 import net.minecraft.state.*;
 import net.minecraft.util.*;
 

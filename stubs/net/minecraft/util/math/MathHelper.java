@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's MathHelper.
 package net.minecraft.util.math;
-
 public class MathHelper {
 	public static float func_76133_a(double value) { return (float) Math.sqrt(value); }
 }

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's Registry.
 package net.minecraft.util.registry;
-
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 

@@ -1,8 +1,7 @@
 // Plain stand-in for Minecraft's StringTextComponent.
 package net.minecraft.util.text;
-
 public class StringTextComponent implements ITextComponent {
-	private final String text;
+	private String text;
 	public StringTextComponent(String text) { this.text = text; }
 	public String getString() { return text; }
 }

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's ServerWorld.
 package net.minecraft.world.server;
-
 import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.server.*;
@@ -8,8 +7,8 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public class ServerWorld extends World implements IServerWorld {
-	private final MinecraftServer server;
-	private final List<Entity> entities = new ArrayList<>();
+	private MinecraftServer server;
+	private List<Entity> entities = new ArrayList<>();
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) { super(dimension, false); this.server = server; }
 	public MinecraftServer func_73046_m() { return server; }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }

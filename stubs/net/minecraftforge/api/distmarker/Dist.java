@@ -1,4 +1,3 @@
 // Plain stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist { CLIENT }

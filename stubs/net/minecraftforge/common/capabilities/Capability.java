@@ -1,12 +1,11 @@
 // Plain stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
-
 import java.util.concurrent.*;
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;
 
 public class Capability<T> {
-	private final Callable<? extends T> factory;
+	private Callable<? extends T> factory;
 	Capability(Callable<? extends T> factory) { this.factory = factory; }
 	public T getDefaultInstance() {
 		try {

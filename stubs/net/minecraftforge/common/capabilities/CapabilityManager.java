@@ -1,6 +1,5 @@
 // Plain stand-in for Forge's CapabilityManager.
 package net.minecraftforge.common.capabilities;
-
 import java.lang.reflect.*;
 import java.util.concurrent.*;
 import net.minecraftforge.fml.*;

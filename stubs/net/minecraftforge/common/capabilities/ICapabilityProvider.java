@@ -1,6 +1,5 @@
 // Plain stand-in for Forge's ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
-
 import net.minecraft.util.*;
 import net.minecraftforge.common.util.*;
 

@@ -1,15 +1,14 @@
 // Plain stand-in for Forge's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
-
 import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.world.biome.*;
 
 public class BiomeLoadingEvent {
-	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+	private MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
 	public MobSpawnInfoBuilder getSpawns() { return spawns; }
 	public static class MobSpawnInfoBuilder {
-		private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+		private Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 		public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) { return spawners.computeIfAbsent(type, key -> new ArrayList<>()); }
 	}
 }

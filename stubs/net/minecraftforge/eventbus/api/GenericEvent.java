@@ -1,8 +1,7 @@
 // Plain stand-in for Forge's GenericEvent.
 package net.minecraftforge.eventbus.api;
-
 public class GenericEvent<T> {
-	private final Class<T> type;
+	private Class<T> type;
 	public GenericEvent(Class<T> type) { this.type = type; }
 	public Class<T> getGenericType() { return type; }
 }

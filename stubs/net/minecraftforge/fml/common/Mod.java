@@ -1,6 +1,5 @@
 // Plain stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

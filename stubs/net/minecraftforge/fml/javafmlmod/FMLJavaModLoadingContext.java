@@ -1,11 +1,10 @@
 // Plain stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final EventBus modEventBus = new EventBus();
+	private EventBus modEventBus = new EventBus();
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public EventBus getModEventBus() { return modEventBus; }
 }

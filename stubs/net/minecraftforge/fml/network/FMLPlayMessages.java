@@ -1,6 +1,5 @@
 // Plain stand-in for Forge's FMLPlayMessages.
 package net.minecraftforge.fml.network;
-
 import net.minecraft.entity.*;
 import net.minecraft.network.*;
 

@@ -1,6 +1,5 @@
 // Plain stand-in for Forge's PacketDistributor.
 package net.minecraftforge.fml.network;
-
 import java.util.function.*;
 import net.minecraft.entity.player.*;
 

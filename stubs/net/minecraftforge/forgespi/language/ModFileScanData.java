@@ -1,17 +1,16 @@
 // Plain stand-in for Forge's ModFileScanData.
 package net.minecraftforge.forgespi.language;
-
 import java.lang.annotation.*;
 import java.util.*;
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	private Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
-		private final Type annotationType, clazz;
-		private final ElementType targetType;
-		private final String memberName;
+		private Type annotationType, clazz;
+		private ElementType targetType;
+		private String memberName;
 		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName) { this.annotationType = annotationType; this.targetType = targetType; this.clazz = clazz; this.memberName = memberName; }
 		public Type getAnnotationType() { return annotationType; }
 		public ElementType getTargetType() { return targetType; }

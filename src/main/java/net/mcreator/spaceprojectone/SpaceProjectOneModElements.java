@@ -22,10 +22,6 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
 
-/**
- * Collects the mod's elements from the scan data and the objects they add; the registry events
- * build the suppliers after every element's initElements ran.
- */
 public class SpaceProjectOneModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();

@@ -1,20 +1,13 @@
 package net.mcreator.spaceprojectone;
 
 import java.io.File;
-import java.lang.annotation.Annotation;
-import java.lang.annotation.ElementType;
+import java.lang.annotation.*;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 import org.lwjgl.glfw.GLFW;
 import org.objectweb.asm.Type;
-
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
@@ -22,31 +15,24 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
-import net.minecraftforge.client.event.InputEvent;
-import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.ObjectHolderRegistry;
+import net.minecraftforge.registries.*;
 
 /**
  * Does the host's part: loads the mod as Forge does at game start, starts a stand-in server with the
- * overworld and the worlds the mod's data adds, and lets a player join.
+ * overworld and the worlds that the mod's data adds, lets a player join and presses keys.
  */
 public class ExampleHost {
 	public static MinecraftServer server;
@@ -56,15 +42,20 @@ public class ExampleHost {
 			return server;
 		Path root = Paths.get(SpaceProjectOneMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		ModFileScanData scanData = new ModFileScanData();
-		List<RegistryKey<World>> worlds = new ArrayList<>();
-		worlds.add(World.field_234918_g_);
+		List<RegistryKey<World>> worlds = new ArrayList<>(Collections.singletonList(World.field_234918_g_));
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String name : files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).collect(Collectors.toList())) {
 				String[] parts = name.replace(".json", "").split("/");
-				if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension"))
+				if (parts.length == 4 && parts[2].equals("dimension"))
 					worlds.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(parts[1], parts[3])));
-				if (name.startsWith("net/mcreator/") && name.endsWith(".class"))
-					scan(scanData, Class.forName(name.replace(".class", "").replace('/', '.'), false, ExampleHost.class.getClassLoader()));
+				if (name.startsWith("net/mcreator/") && name.endsWith(".class")) {
+					Class<?> clazz = Class.forName(name.replace(".class", "").replace('/', '.'), false, ExampleHost.class.getClassLoader());
+					for (Annotation annotation : clazz.getAnnotations())
+						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.TYPE, Type.getType(clazz), clazz.getName()));
+					for (Field field : clazz.getDeclaredFields())
+						for (Annotation annotation : field.getAnnotations())
+							scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.FIELD, Type.getType(clazz), field.getName()));
+				}
 			}
 		}
 		ModList.get().getAllScanData().add(scanData);
@@ -75,10 +66,10 @@ public class ExampleHost {
 				modClass.getConstructor().newInstance();
 			}
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(bus, Block.class, ForgeRegistries.BLOCKS);
-		register(bus, Item.class, ForgeRegistries.ITEMS);
-		register(bus, EntityType.class, ForgeRegistries.ENTITIES);
-		register(bus, SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
+		for (Class<?> type : Arrays.asList(Block.class, Item.class, EntityType.class, SoundEvent.class)) {
+			bus.post(new RegistryEvent.Register(type, registry(type)));
+			ObjectHolderRegistry.applyObjectHolders();
+		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 		bus.post(new FMLClientSetupEvent());
@@ -86,26 +77,15 @@ public class ExampleHost {
 		return server = new MinecraftServer(worlds);
 	}
 
-	private static void scan(ModFileScanData scanData, Class<?> clazz) {
-		for (Annotation annotation : clazz.getAnnotations())
-			scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.TYPE, Type.getType(clazz), clazz.getName()));
-		for (Field field : clazz.getDeclaredFields())
-			for (Annotation annotation : field.getAnnotations())
-				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.FIELD, Type.getType(clazz), field.getName()));
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void register(EventBus bus, Class type, IForgeRegistry registry) throws ReflectiveOperationException {
-		bus.post(new RegistryEvent.Register<>(type, registry));
-		ObjectHolderRegistry.applyObjectHolders();
+	static IForgeRegistry<?> registry(Class<?> type) {
+		return type == Block.class ? ForgeRegistries.BLOCKS : type == Item.class ? ForgeRegistries.ITEMS : type == EntityType.class ? ForgeRegistries.ENTITIES : ForgeRegistries.SOUND_EVENTS;
 	}
 
 	// A player joins the overworld; client and server being one process, it is the client's player too.
 	public static ServerPlayerEntity join() {
 		ServerPlayerEntity player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_));
 		player.field_70170_p.func_217376_c(player);
-		Minecraft.func_71410_x().field_71439_g = player;
-		return player;
+		return (ServerPlayerEntity) (Minecraft.func_71410_x().field_71439_g = player);
 	}
 
 	public static void pressKey(int key) {
@@ -114,14 +94,8 @@ public class ExampleHost {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		print("blocks", ForgeRegistries.BLOCKS);
-		print("items", ForgeRegistries.ITEMS);
-		print("entity types", ForgeRegistries.ENTITIES);
-		print("sound events", ForgeRegistries.SOUND_EVENTS);
-	}
-
-	private static void print(String name, IForgeRegistry<?> registry) {
-		System.out.println(name + ": " + registry.getKeys().stream().filter(id -> id.func_110624_b().equals("space_project_one")).map(Object::toString)
-				.collect(Collectors.joining(", ")));
+		for (Class<?> type : Arrays.asList(Block.class, Item.class, EntityType.class, SoundEvent.class))
+			System.out.println(type.getSimpleName() + ": " + registry(type).getKeys().stream().filter(id -> id.func_110624_b().equals("space_project_one")).map(Object::toString)
+					.collect(Collectors.joining(", ")));
 	}
 }

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 

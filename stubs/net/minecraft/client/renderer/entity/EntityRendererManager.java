@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's EntityRendererManager.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import net.minecraft.entity.*;
 

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's Attribute.
 package net.minecraft.entity.ai.attributes;
-
 public class Attribute {
 	final double defaultValue;
 	Attribute(double defaultValue) { this.defaultValue = defaultValue; }

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's AttributeModifier.
 package net.minecraft.entity.ai.attributes;
-
 import java.util.*;
 
 public class AttributeModifier {

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft's GlobalEntityTypeAttributes.
 package net.minecraft.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;

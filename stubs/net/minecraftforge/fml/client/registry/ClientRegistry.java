@@ -1,6 +1,5 @@
 // Plain stand-in for Forge's ClientRegistry.
 package net.minecraftforge.fml.client.registry;
-
 import net.minecraft.client.*;
 import net.minecraft.client.settings.*;
 

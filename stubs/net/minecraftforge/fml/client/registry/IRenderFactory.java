@@ -1,6 +1,5 @@
 // Plain stand-in for Forge's IRenderFactory.
 package net.minecraftforge.fml.client.registry;
-
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 

@@ -1,4 +1,3 @@
 // Plain stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLCommonSetupEvent {}

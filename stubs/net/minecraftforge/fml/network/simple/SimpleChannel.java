@@ -1,6 +1,5 @@
 // Plain stand-in for Forge's SimpleChannel.
 package net.minecraftforge.fml.network.simple;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.*;
@@ -10,11 +9,10 @@ import net.minecraftforge.fml.network.*;
 
 // Client and server are one process: a message is encoded, decoded and handed straight to its handler.
 public class SimpleChannel {
-	private final Map<Class<?>, Object[]> messages = new HashMap<>();
-	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Object[] {encoder, decoder, messageConsumer}); }
+	private Map<Class<?>, Object[]> messages = new HashMap<>();
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) { messages.put(messageType, new Object[] {encoder, decoder, handler}); }
 	public <MSG> void sendToServer(MSG message) { deliver(message, (ServerPlayerEntity) Minecraft.func_71410_x().field_71439_g); }
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) { if (target.player.get() == Minecraft.func_71410_x().field_71439_g) deliver(message, null); }
-	@SuppressWarnings("unchecked")
 	private <MSG> void deliver(MSG message, ServerPlayerEntity sender) {
 		Object[] handlers = messages.get(message.getClass());
 		PacketBuffer buffer = new PacketBuffer();

@@ -21,9 +21,6 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers the refiller and its item; right-clicking the block fills the player's gas.
- */
 @SpaceProjectOneModElements.ModElement.Tag
 public class RefillerBlock extends SpaceProjectOneModElements.ModElement {
 	@ObjectHolder("space_project_one:refiller")

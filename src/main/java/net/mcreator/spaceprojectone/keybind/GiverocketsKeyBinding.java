@@ -22,10 +22,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkEvent;
 
-/**
- * The give-rockets key: a press on the client asks the server to run the procedure for that
- * player.
- */
 @SpaceProjectOneModElements.ModElement.Tag
 public class GiverocketsKeyBinding extends SpaceProjectOneModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)

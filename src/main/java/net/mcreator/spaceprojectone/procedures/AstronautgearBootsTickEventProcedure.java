@@ -8,10 +8,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-/**
- * Low gravity for the wearer of the astronaut boots: Jump Boost II and Slow Falling, renewed
- * every tick.
- */
 public class AstronautgearBootsTickEventProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -10,9 +10,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Propels the holder along its look at twice its length, with a firework launch sound.
- */
 public class HandleRightClickedInAirProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

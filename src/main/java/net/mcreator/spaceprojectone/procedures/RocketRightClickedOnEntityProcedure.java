@@ -8,9 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.text.StringTextComponent;
 
-/**
- * A rocket ride costs its rider 10 gas and launches the rocket straight up.
- */
 public class RocketRightClickedOnEntityProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -16,9 +16,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The space world, its portal block and the igniter that lights the portal.
- */
 @SpaceProjectOneModElements.ModElement.Tag
 public class SpaceDimension extends SpaceProjectOneModElements.ModElement {
 	@ObjectHolder("space_project_one:space_portal")
