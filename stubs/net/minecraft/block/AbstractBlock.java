@@ -7,7 +7,7 @@ import net.minecraftforge.registries.*;
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		Material material;
-		public static Properties func_200945_a(Material material) { Properties props = new Properties(); props.material = material; return props; }
+		public static Properties func_200945_a(Material material) { Properties properties = new Properties(); properties.material = material; return properties; }
 		public Properties func_200947_a(SoundType sound) { return this; }
 		public Properties func_200948_a(float hardness, float resistance) { return this; }
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) { return this; }

@@ -17,8 +17,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 	private Material material;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
-	public Block(AbstractBlock.Properties props) {
-		material = props.material;
+	public Block(AbstractBlock.Properties properties) {
+		material = properties.material;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		field_176227_L = builder.func_235882_a_(BlockState::new);

@@ -9,7 +9,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public PlayerEntity field_71439_g;
 	public final List<KeyBinding> keyBindings = new ArrayList<>();
-	private ItemRenderer items = new ItemRenderer();
+	private ItemRenderer itemRenderer = new ItemRenderer();
 	public static Minecraft func_71410_x() { return INSTANCE; }
-	public ItemRenderer func_175599_af() { return items; }
+	public ItemRenderer func_175599_af() { return itemRenderer; }
 }

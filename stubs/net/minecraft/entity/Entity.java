@@ -18,9 +18,9 @@ import net.minecraftforge.fml.network.*;
 public abstract class Entity implements ICapabilityProvider {
 	private EntityType<?> type;
 	public World field_70170_p;
-	protected final Random field_70146_Z = new Random();
-	private double x, y, z;
-	private Vector3d motion = Vector3d.field_186680_a;
+	protected final Random rand = new Random();
+	protected double x, y, z;
+	protected Vector3d motion = Vector3d.field_186680_a;
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
 	private boolean silent;

@@ -7,7 +7,7 @@ import net.minecraft.world.gen.*;
 
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, PlacementType> REGISTRY = new HashMap<>();
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) { REGISTRY.put(type, placement); }
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightMapType, IPlacementPredicate<T> predicate) { REGISTRY.put(type, placementType); }
 	public static PlacementType func_209344_a(EntityType<?> type) { return REGISTRY.get(type); }
 	public enum PlacementType { ON_GROUND }
 	public interface IPlacementPredicate<T extends Entity> {

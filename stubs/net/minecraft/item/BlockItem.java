@@ -5,7 +5,7 @@ import net.minecraft.util.*;
 
 public class BlockItem extends Item {
 	private Block block;
-	public BlockItem(Block block, Item.Properties props) { super(props); this.block = block; field_179220_a.put(block, this); }
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; field_179220_a.put(block, this); }
 	public ActionResultType func_195939_a(ItemUseContext context) { return func_195942_a(new BlockItemUseContext(context)); }
 	public ActionResultType func_195942_a(BlockItemUseContext context) {
 		BlockState state = block.func_196258_a(context);

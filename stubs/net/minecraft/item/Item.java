@@ -20,7 +20,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 	private ItemGroup group;
 	private int maxDamage;
-	public Item(Item.Properties props) { group = props.group; maxDamage = props.maxDamage; }
+	public Item(Item.Properties properties) { group = properties.group; maxDamage = properties.maxDamage; }
 	public Item func_199767_j() { return this; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }

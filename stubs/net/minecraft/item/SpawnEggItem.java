@@ -7,7 +7,7 @@ import net.minecraft.world.*;
 
 public class SpawnEggItem extends Item {
 	private EntityType<?> type;
-	public SpawnEggItem(EntityType<?> type, int primary, int secondary, Item.Properties props) { super(props); this.type = type; }
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) { super(properties); this.type = type; }
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();
 		if (world.field_72995_K) return ActionResultType.SUCCESS;

@@ -11,7 +11,7 @@ public class StateContainer<O, S> {
 		private O owner;
 		private Map<EnumProperty<?>, Comparable<?>> values = new HashMap<>();
 		public Builder(O owner) { this.owner = owner; }
-		public Builder<O, S> func_206894_a(EnumProperty<?>... props) { for (EnumProperty<?> property : props) values.put(property, property.func_177700_c().iterator().next()); return this; }
+		public Builder<O, S> func_206894_a(EnumProperty<?>... properties) { for (EnumProperty<?> property : properties) values.put(property, property.func_177700_c().iterator().next()); return this; }
 		public StateContainer<O, S> func_235882_a_(BiFunction<O, Map<EnumProperty<?>, Comparable<?>>, S> factory) { return new StateContainer<>(factory.apply(owner, values)); }
 	}
 }

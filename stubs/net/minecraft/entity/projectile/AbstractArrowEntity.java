@@ -25,7 +25,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public Entity func_234616_v_() { return shooter; }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double spread = 0.0075 * inaccuracy;
-		func_213317_d(new Vector3d(x, y, z).func_72432_b().func_72441_c(field_70146_Z.nextGaussian() * spread, field_70146_Z.nextGaussian() * spread, field_70146_Z.nextGaussian() * spread).func_186678_a(velocity));
+		motion = new Vector3d(x, y, z).func_72432_b().func_72441_c(rand.nextGaussian() * spread, rand.nextGaussian() * spread, rand.nextGaussian() * spread).func_186678_a(velocity);
 	}
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public double func_70242_d() { return damage; }
@@ -33,40 +33,30 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70243_d(boolean critical) {}
 	protected void func_184548_a(LivingEntity living) {}
 	protected abstract ItemStack func_184550_j();
-	// Moves by its motion in quarter-block steps, sticking in the first block and hitting the first living entity on its way.
+	// Moves by its motion in quarter-block steps: it sticks in the first block and hits the first living entity on its way.
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (field_70254_i) return;
-		Vector3d motion = func_213322_ci();
-		for (int i = 1, steps = (int) Math.ceil(motion.func_72433_c() * 4); i <= steps; i++) {
-			Vector3d at = motion.func_186678_a((double) i / steps).func_72441_c(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
-			boolean inBlock = !field_70170_p.func_175623_d(new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c));
-			Entity hit = ((ServerWorld) field_70170_p).func_241136_z_().stream().filter(entity -> entity instanceof LivingEntity && entity != shooter && entity.func_70089_S()
-					&& Math.abs(at.field_72450_a - entity.func_226277_ct_()) <= entity.func_200600_R().func_220333_h() / 2 && Math.abs(at.field_72449_c - entity.func_226281_cx_()) <= entity.func_200600_R().func_220333_h() / 2
-					&& at.field_72448_b >= entity.func_226278_cu_() && at.field_72448_b <= entity.func_226278_cu_() + entity.func_200600_R().func_220345_k()).findFirst().orElse(null);
-			if (inBlock || hit != null) {
-				func_70107_b(at.field_72450_a, at.field_72448_b, at.field_72449_c);
-				if (hit != null) onEntityHit(hit);
-				else func_213317_d(Vector3d.field_186680_a);
-				field_70254_i = inBlock;
-				return;
-			}
+		for (int i = 0, steps = (int) Math.ceil(motion.func_72433_c() * 4); i < steps && !field_70254_i; i++) {
+			func_70107_b(x + motion.field_72450_a / steps, y + motion.field_72448_b / steps, z + motion.field_72449_c / steps);
+			if (field_70254_i = !field_70170_p.func_175623_d(new BlockPos(x, y, z)))
+				motion = Vector3d.field_186680_a;
+			for (Entity entity : ((ServerWorld) field_70170_p).func_241136_z_())
+				if (entity instanceof LivingEntity && entity != shooter && entity.func_70089_S() && y >= entity.func_226278_cu_() && y <= entity.func_226278_cu_() + entity.func_200600_R().func_220345_k()
+						&& Math.max(Math.abs(entity.func_226277_ct_() - x), Math.abs(entity.func_226281_cx_() - z)) <= entity.func_200600_R().func_220333_h() / 2) {
+					onEntityHit((LivingEntity) entity);
+					return;
+				}
 		}
-		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
-		func_213317_d(motion.func_186678_a(0.99).func_72441_c(0, -0.05, 0));
+		if (!field_70254_i) motion = motion.func_186678_a(0.99).func_72441_c(0, -0.05, 0);
 	}
-	// The damage grows with the speed; a living entity hit gets one more arrow in it, an entity that takes no damage sends the arrow back.
-	private void onEntityHit(Entity entity) {
-		int amount = (int) Math.ceil(func_213322_ci().func_72433_c() * damage);
-		if (!entity.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), amount)) {
-			func_213317_d(func_213322_ci().func_186678_a(-0.1));
-			return;
-		}
-		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_85034_r(((LivingEntity) entity).func_85035_bI() + 1);
-			func_184548_a((LivingEntity) entity);
-		}
-		func_70106_y();
+	// The damage grows with the speed; the entity hit gets one more arrow in it, and one that takes no damage sends the arrow back.
+	private void onEntityHit(LivingEntity living) {
+		if (living.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (int) Math.ceil(motion.func_72433_c() * damage))) {
+			living.func_85034_r(living.func_85035_bI() + 1);
+			func_184548_a(living);
+			func_70106_y();
+		} else
+			motion = motion.func_186678_a(-0.1);
 	}
 	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

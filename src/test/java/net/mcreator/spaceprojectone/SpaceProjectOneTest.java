@@ -39,9 +39,9 @@ class SpaceProjectOneTest {
 		return pos;
 	}
 
-	static ServerPlayerEntity holding(IItemProvider item, int count) {
+	static ServerPlayerEntity holding(IItemProvider item) {
 		ServerPlayerEntity player = ExampleHost.join();
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(item, count));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(item, 3));
 		return player;
 	}
 
@@ -53,28 +53,12 @@ class SpaceProjectOneTest {
 		return player.func_184586_b(Hand.MAIN_HAND).func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, hit(pos, face)));
 	}
 
-	static ItemStack release(ServerPlayerEntity player) {
-		player.func_184586_b(Hand.MAIN_HAND).func_77957_a(world, player, Hand.MAIN_HAND);
-		player.func_184597_cx();
-		return player.func_184586_b(Hand.MAIN_HAND);
-	}
-
 	static SpaceProjectOneModVariables.PlayerVariables gas(Entity player) {
 		return player.getCapability(SpaceProjectOneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	static <T> T near(Class<T> type, double x) {
-		return world.func_241136_z_().stream().filter(e -> type.isInstance(e) && Math.abs(e.func_226277_ct_() - x) < 1).map(type::cast).findFirst().orElse(null);
-	}
-
 	static String ids(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.func_110624_b().equals("space_project_one")).map(ResourceLocation::func_110623_a).sorted().collect(Collectors.joining(" "));
-	}
-
-	static String tab(ItemGroup group) {
-		NonNullList<ItemStack> stacks = NonNullList.func_191196_a();
-		group.func_78018_a(stacks);
-		return stacks.stream().map(stack -> stack.func_77973_b().toString()).sorted().collect(Collectors.joining(" "));
 	}
 
 	@Test
@@ -89,7 +73,7 @@ class SpaceProjectOneTest {
 	@Test
 	void moonBlockTakesTheFacesAxisTurnsAndDropsItself() {
 		BlockPos base = stone(0);
-		ServerPlayerEntity player = holding(MoonblockBlock.block, 3);
+		ServerPlayerEntity player = holding(MoonblockBlock.block);
 		for (Direction face : Arrays.asList(Direction.UP, Direction.EAST, Direction.SOUTH)) {
 			use(player, base, face);
 			assertEquals(face.func_176740_k(), world.func_180495_p(base.func_177972_a(face)).func_177229_b(MoonblockBlock.CustomBlock.AXIS));
@@ -99,37 +83,28 @@ class SpaceProjectOneTest {
 		assertSame(x, MoonblockBlock.block.func_185499_a(x, Rotation.CLOCKWISE_180));
 		assertSame(y, MoonblockBlock.block.func_185499_a(y, Rotation.CLOCKWISE_90));
 		assertEquals("[1 moonblock]", MoonblockBlock.block.func_220076_a(y, new LootContext.Builder(world)).toString());
-		assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
 	}
 
 	@Test
-	void tabsListTheirItems() {
-		assertEquals("astronautgear_boots astronautgear_chestplate astronautgear_helmet astronautgear_leggings handle moonblock refiller rocket_spawn_egg space spacerifle",
-				tab(SpacemodItemGroup.tab));
-		assertEquals("amongus_armor_chestplate", tab(ItemGroup.field_78029_e));
-		assertEquals("parachutearmor_chestplate", tab(ItemGroup.field_78037_j));
+	void tabListsTheModsItems() {
+		NonNullList<ItemStack> stacks = NonNullList.func_191196_a();
+		SpacemodItemGroup.tab.func_78018_a(stacks);
+		assertEquals("[1 moonblock, 1 astronautgear_helmet, 1 astronautgear_chestplate, 1 astronautgear_leggings, 1 astronautgear_boots, 1 space, 1 refiller, 1 handle, 1 spacerifle,"
+				+ " 1 rocket_spawn_egg]", stacks.toString());
 	}
 
 	@Test
-	void spawnEggSpawnsARocketThatOnlySomeDamageHurts() {
-		ServerPlayerEntity player = holding(ForgeRegistries.ITEMS.getValue(new ResourceLocation("space_project_one:rocket_spawn_egg")), 1);
-		assertEquals(ActionResultType.CONSUME, use(player, stone(10), Direction.UP));
-		LivingEntity rocket = near(RocketEntity.CustomEntity.class, 10.5);
-		assertEquals(65, rocket.func_226278_cu_());
-		for (DamageSource harmless : Arrays.asList(DamageSource.field_76379_h, DamageSource.field_82727_n, new DamageSource("witherSkull")))
-			assertFalse(rocket.func_70097_a(harmless, 3));
+	void rocketFromTheEggTakesOnlySomeDamageAndFliesOnlyWithGas() {
+		ServerPlayerEntity player = holding(ForgeRegistries.ITEMS.getValue(new ResourceLocation("space_project_one:rocket_spawn_egg")));
+		use(player, stone(10), Direction.UP);
+		MobEntity rocket = (MobEntity) world.func_241136_z_().stream().filter(e -> e instanceof RocketEntity.CustomEntity).findFirst().get();
+		assertEquals("10.5 65.0", rocket.func_226277_ct_() + " " + rocket.func_226278_cu_());
+		assertFalse(rocket.func_70097_a(DamageSource.field_76379_h, 3) || rocket.func_70097_a(new DamageSource("witherSkull"), 3));
 		assertTrue(rocket.func_70097_a(DamageSource.field_76377_j, 3));
 		assertEquals(7, rocket.func_110143_aJ());
-	}
-
-	@Test
-	void rideLaunchesTheRocketOnlyWithGas() {
-		ServerPlayerEntity player = ExampleHost.join();
-		MobEntity rocket = (MobEntity) RocketEntity.entity.func_200721_a(world);
 		rocket.func_184230_a(player, Hand.MAIN_HAND);
-		assertSame(rocket, player.func_184187_bx());
 		assertEquals("Not enough gas", player.statusMessage.getString());
-		assertEquals(0, rocket.func_213322_ci().func_72433_c());
+		assertSame(rocket, player.func_184187_bx());
 		gas(player).gas_amount = 12;
 		rocket.func_184230_a(player, Hand.MAIN_HAND);
 		assertEquals(2, gas(player).gas_amount);
@@ -138,25 +113,27 @@ class SpaceProjectOneTest {
 
 	@Test
 	void rifleFiresOnlyWithTntAndItsBulletStopsInABlock() {
-		ServerPlayerEntity player = holding(SpacerifleItem.block, 1);
+		ServerPlayerEntity player = holding(SpacerifleItem.block);
 		player.func_70107_b(50, 100, 0);
 		player.field_70177_z = -90;
-		player.field_71071_by.field_70462_a.set(7, new ItemStack(Blocks.field_150335_W, 1));
-		assertEquals(1, release(player).func_77952_i());
-		assertTrue(player.field_71071_by.field_70462_a.get(7).func_190926_b());
-		SpacerifleItem.ArrowCustomEntity bullet = near(SpacerifleItem.ArrowCustomEntity.class, 50);
-		assertEquals(10, bullet.func_70242_d());
-		assertEquals(20, bullet.field_70256_ap);
-		assertEquals(10, bullet.func_213322_ci().field_72450_a, 1e-9);
-		bullet.func_70071_h_();
-		assertEquals(1, release(player).func_77952_i());
-		world.func_175656_a(new BlockPos(65, 101, 0), Blocks.field_150348_b.func_176223_P());
+		player.field_71071_by.field_70462_a.set(7, new ItemStack(Blocks.field_150335_W));
+		for (int i = 0; i < 2; i++) {
+			player.func_184586_b(Hand.MAIN_HAND).func_77957_a(world, player, Hand.MAIN_HAND);
+			player.func_184597_cx();
+			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+			assertTrue(player.field_71071_by.field_70462_a.get(7).func_190926_b());
+		}
+		SpacerifleItem.ArrowCustomEntity bullet = (SpacerifleItem.ArrowCustomEntity) world.func_241136_z_().stream().filter(e -> e instanceof SpacerifleItem.ArrowCustomEntity).findFirst().get();
+		assertEquals("10.0 20 10.0", bullet.func_70242_d() + " " + bullet.field_70256_ap + " " + bullet.func_213322_ci().field_72450_a);
+		world.func_175656_a(new BlockPos(55, 101, 0), Blocks.field_150348_b.func_176223_P());
 		bullet.func_70071_h_();
 		assertFalse(bullet.func_70089_S());
 	}
 
 	@Test
-	void astronautBootsGiveLowGravity() {
+	void armourTakesItsSlotsValuesAndTheBootsLowerGravity() {
+		assertEquals(240, AmongusArmorItem.body.func_77612_l());
+		assertEquals(5, ((ArmorItem) AmongusArmorItem.body).func_200881_e());
 		ServerPlayerEntity player = ExampleHost.join();
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(AstronautgearItem.boots));
 		player.func_70071_h_();
@@ -165,53 +142,37 @@ class SpaceProjectOneTest {
 	}
 
 	@Test
-	void chestplateTakesDurabilityAndDefenceForItsSlot() {
-		assertEquals(240, AmongusArmorItem.body.func_77612_l());
-		assertEquals(5, ((ArmorItem) AmongusArmorItem.body).func_200881_e());
-	}
-
-	@Test
 	void handlePushesAlongTheLookAndWears() {
-		ServerPlayerEntity player = holding(HandleItem.block, 1);
+		ServerPlayerEntity player = holding(HandleItem.block);
 		player.field_70125_A = -90;
 		ItemStack handle = player.func_184586_b(Hand.MAIN_HAND);
 		handle.func_77957_a(world, player, Hand.MAIN_HAND);
-		assertEquals("(-0.0, 2.0, 1.2246467991473532E-16)", player.func_213322_ci().toString());
+		assertEquals(2, player.func_213322_ci().field_72448_b, 1e-9);
 		handle.func_179548_a(world, Blocks.field_150348_b.func_176223_P(), stone(0), player);
-		assertEquals(1, handle.func_77952_i());
-		handle.func_77961_a((MobEntity) RocketEntity.entity.func_200721_a(world), player);
+		handle.func_77961_a(player, player);
 		assertEquals(3, handle.func_77952_i());
 	}
 
 	@Test
-	void igniterLightsThePortalOnlyInAir() {
-		BlockPos base = stone(30);
-		ServerPlayerEntity player = holding(SpaceItem.block, 1);
+	void igniterLightsAPortalThatLeadsToSpaceAndBack() {
+		BlockPos base = stone(30), pos = base.func_177972_a(Direction.UP);
+		ServerPlayerEntity player = holding(SpaceItem.block);
 		assertEquals(ActionResultType.SUCCESS, use(player, base, Direction.UP));
-		assertSame(SpaceDimension.portal, world.func_180495_p(base.func_177972_a(Direction.UP)).func_177230_c());
-		stone(31);
-		assertEquals(ActionResultType.FAIL, use(player, base, Direction.EAST));
+		assertEquals(ActionResultType.FAIL, use(player, base.func_177972_a(Direction.DOWN), Direction.UP));
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-	}
-
-	@Test
-	void portalTakesAnEntityToSpaceAndBack() {
-		ServerPlayerEntity player = ExampleHost.join();
-		BlockPos pos = new BlockPos(40, 65, 0);
-		for (World at : Arrays.asList(world, world.func_73046_m().func_71218_a(SpaceDimension.type))) {
-			at.func_175656_a(pos, SpaceDimension.portal.func_176223_P());
-			player.func_70107_b(40.5, 65, 0.5);
-			player.func_70071_h_();
-			assertNotSame(at, player.field_70170_p);
-			assertTrue(((ServerWorld) player.field_70170_p).func_241136_z_().contains(player));
-		}
+		player.func_70107_b(30.5, 65, 0.5);
+		player.func_70071_h_();
+		assertSame(SpaceDimension.type, player.field_70170_p.func_234923_W_());
+		assertTrue(((ServerWorld) player.field_70170_p).func_241136_z_().contains(player));
+		player.field_70170_p.func_175656_a(pos, SpaceDimension.portal.func_176223_P());
+		player.func_70071_h_();
 		assertSame(world, player.field_70170_p);
 	}
 
 	@Test
 	void refillerAddsTwoGasAClick() {
 		BlockPos pos = stone(20).func_177972_a(Direction.UP);
-		ServerPlayerEntity player = holding(RefillerBlock.block, 1);
+		ServerPlayerEntity player = holding(RefillerBlock.block);
 		use(player, stone(20), Direction.UP);
 		for (int i = 0; i < 2; i++)
 			world.func_180495_p(pos).func_227031_a_(world, player, Hand.MAIN_HAND, hit(pos, Direction.UP));

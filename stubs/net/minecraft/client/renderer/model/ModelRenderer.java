@@ -15,10 +15,10 @@ public class ModelRenderer {
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) { boxes.add(new float[] {x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta}); return this; }
 	public void func_78792_a(ModelRenderer child) { children.add(child); }
 	// Hands each box's eight corners to the buffer, then the children's boxes.
-	public void func_228308_a_(MatrixStack matrix, IVertexBuilder buffer, int light, int overlay) {
+	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		for (float[] box : boxes)
 			for (int i = 0; i < 8; i++)
 				buffer.func_225582_a_(x + box[(i & 1) * 3], y + box[1 + (i >> 1 & 1) * 3], z + box[2 + (i >> 2) * 3]).func_181675_d();
-		for (ModelRenderer child : children) child.func_228308_a_(matrix, buffer, light, overlay);
+		for (ModelRenderer child : children) child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.network.*;
 // Client and server are one process: a message is encoded, decoded and handed straight to its handler.
 public class SimpleChannel {
 	private Map<Class<?>, Object[]> messages = new HashMap<>();
-	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) { messages.put(messageType, new Object[] {encoder, decoder, handler}); }
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Object[] {encoder, decoder, messageConsumer}); }
 	public <MSG> void sendToServer(MSG message) { deliver(message, (ServerPlayerEntity) Minecraft.func_71410_x().field_71439_g); }
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) { if (target.player.get() == Minecraft.func_71410_x().field_71439_g) deliver(message, null); }
 	private <MSG> void deliver(MSG message, ServerPlayerEntity sender) {
