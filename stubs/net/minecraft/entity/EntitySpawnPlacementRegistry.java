@@ -6,9 +6,8 @@ import net.minecraft.world.*;
 import net.minecraft.world.gen.*;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, PlacementType> REGISTRY = new HashMap<>();
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightMapType, IPlacementPredicate<T> predicate) { REGISTRY.put(type, placementType); }
-	public static PlacementType func_209344_a(EntityType<?> type) { return REGISTRY.get(type); }
+	// The host spawns no mobs on its own, so it keeps no placements.
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightMapType, IPlacementPredicate<T> predicate) {}
 	public enum PlacementType { ON_GROUND }
 	public interface IPlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);

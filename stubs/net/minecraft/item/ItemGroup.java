@@ -9,13 +9,9 @@ public abstract class ItemGroup {
 	}, field_78037_j = new ItemGroup("combat") {
 		public ItemStack func_78016_d() { return ItemStack.field_190927_a; }
 	};
-	private String backgroundImage = "items.png";
-	private ItemStack icon = ItemStack.field_190927_a;
 	public ItemGroup(String label) {}
 	public abstract ItemStack func_78016_d();
-	public ItemStack func_151244_d() { if (icon.func_190926_b()) icon = func_78016_d(); return icon; }
-	public ItemGroup func_78025_a(String texture) { backgroundImage = texture; return this; }
-	public String func_78015_f() { return backgroundImage; }
+	public ItemGroup func_78025_a(String texture) { return this; }
 	public boolean hasSearchBar() { return false; }
 	public void func_78018_a(NonNullList<ItemStack> items) { for (Item item : ForgeRegistries.ITEMS) item.func_150895_a(this, items); }
 }

@@ -1,14 +1,11 @@
 package net.mcreator.spaceprojectone;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.capabilities.Capability;
@@ -20,7 +17,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
 public class SpaceProjectOneModVariables {
@@ -28,8 +24,16 @@ public class SpaceProjectOneModVariables {
 	public static Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = null;
 
 	public SpaceProjectOneModVariables(SpaceProjectOneModElements elements) {
-		elements.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,
-				PlayerVariablesSyncMessage::handler);
+		// The synced variables travel as their storage's tag; the client copies them into its player's variables.
+		elements.addNetworkMessage(PlayerVariables.class, (message, buffer) -> buffer.func_150786_a(new PlayerVariablesStorage().writeNBT(null, message, null)), buffer -> {
+			PlayerVariables message = new PlayerVariables();
+			new PlayerVariablesStorage().readNBT(null, message, null, buffer.func_150793_b());
+			return message;
+		}, (message, context) -> {
+			context.get().enqueueWork(() -> Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(variables -> variables.gas_amount = message.gas_amount));
+			context.get().setPacketHandled(true);
+		});
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -55,7 +59,7 @@ public class SpaceProjectOneModVariables {
 
 	private static class PlayerVariablesStorage implements Capability.IStorage<PlayerVariables> {
 		@Override
-		public INBT writeNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side) {
+		public CompoundNBT writeNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side) {
 			CompoundNBT nbt = new CompoundNBT();
 			nbt.func_74780_a("gas_amount", instance.gas_amount);
 			return nbt;
@@ -63,8 +67,7 @@ public class SpaceProjectOneModVariables {
 
 		@Override
 		public void readNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side, INBT inbt) {
-			CompoundNBT nbt = (CompoundNBT) inbt;
-			instance.gas_amount = nbt.func_74769_h("gas_amount");
+			instance.gas_amount = ((CompoundNBT) inbt).func_74769_h("gas_amount");
 		}
 	}
 
@@ -73,34 +76,7 @@ public class SpaceProjectOneModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayerEntity)
-				SpaceProjectOneMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) entity), new PlayerVariablesSyncMessage(this));
-		}
-	}
-
-	public static class PlayerVariablesSyncMessage {
-		public PlayerVariables data;
-
-		public PlayerVariablesSyncMessage(PacketBuffer buffer) {
-			this.data = new PlayerVariables();
-			new PlayerVariablesStorage().readNBT(null, data, null, buffer.func_150793_b());
-		}
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, PacketBuffer buffer) {
-			buffer.func_150786_a((CompoundNBT) new PlayerVariablesStorage().writeNBT(null, message.data, null));
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				PlayerVariables variables = Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new PlayerVariables());
-				variables.gas_amount = message.data.gas_amount;
-			});
-			context.setPacketHandled(true);
+				SpaceProjectOneMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) entity), this);
 		}
 	}
 }

@@ -1,8 +1,7 @@
 package net.mcreator.spaceprojectone;
 
-import java.io.File;
 import java.lang.annotation.*;
-import java.lang.reflect.Field;
+import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -36,28 +35,23 @@ import net.minecraftforge.registries.*;
  */
 public class ExampleHost {
 	public static MinecraftServer server;
+	static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
 		Path root = Paths.get(SpaceProjectOneMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<String> files = Files.walk(root).map(file -> root.relativize(file).toString().replace('\\', '/')).collect(Collectors.toList());
 		ModFileScanData scanData = new ModFileScanData();
-		List<RegistryKey<World>> worlds = new ArrayList<>(Collections.singletonList(World.field_234918_g_));
-		try (Stream<Path> files = Files.walk(root)) {
-			for (String name : files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).collect(Collectors.toList())) {
-				String[] parts = name.replace(".json", "").split("/");
-				if (parts.length == 4 && parts[2].equals("dimension"))
-					worlds.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(parts[1], parts[3])));
-				if (name.startsWith("net/mcreator/") && name.endsWith(".class")) {
-					Class<?> clazz = Class.forName(name.replace(".class", "").replace('/', '.'), false, ExampleHost.class.getClassLoader());
-					for (Annotation annotation : clazz.getAnnotations())
-						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.TYPE, Type.getType(clazz), clazz.getName()));
-					for (Field field : clazz.getDeclaredFields())
-						for (Annotation annotation : field.getAnnotations())
-							scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.FIELD, Type.getType(clazz), field.getName()));
-				}
+		for (String name : files)
+			if (name.startsWith("net/mcreator/") && name.endsWith(".class")) {
+				Class<?> clazz = Class.forName(name.replace(".class", "").replace('/', '.'), false, ExampleHost.class.getClassLoader());
+				for (Annotation annotation : clazz.getAnnotations())
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.TYPE, Type.getType(clazz), clazz.getName()));
+				for (Field field : clazz.getDeclaredFields())
+					for (Annotation annotation : field.getAnnotations())
+						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.FIELD, Type.getType(clazz), field.getName()));
 			}
-		}
 		ModList.get().getAllScanData().add(scanData);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
@@ -66,26 +60,27 @@ public class ExampleHost {
 				modClass.getConstructor().newInstance();
 			}
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : Arrays.asList(Block.class, Item.class, EntityType.class, SoundEvent.class)) {
-			bus.post(new RegistryEvent.Register(type, registry(type)));
+		Class<?>[] types = {Block.class, Item.class, EntityType.class, SoundEvent.class};
+		for (int i = 0; i < types.length; i++) {
+			bus.post(new RegistryEvent.Register(types[i], REGISTRIES.get(i)));
 			ObjectHolderRegistry.applyObjectHolders();
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
-		return server = new MinecraftServer(worlds);
-	}
-
-	static IForgeRegistry<?> registry(Class<?> type) {
-		return type == Block.class ? ForgeRegistries.BLOCKS : type == Item.class ? ForgeRegistries.ITEMS : type == EntityType.class ? ForgeRegistries.ENTITIES : ForgeRegistries.SOUND_EVENTS;
+		// The worlds are the overworld and those that the data's dimension files name.
+		return server = new MinecraftServer(Stream.concat(Stream.of("minecraft/dimension/overworld.json"), files.stream().map(name -> name.replaceFirst("^data/", ""))
+				.filter(name -> name.matches("[^/]+/dimension/[^/]+\\.json"))).map(name -> RegistryKey.<World>func_240903_a_(Registry.field_239699_ae_,
+						new ResourceLocation(name.split("/")[0], name.split("/")[2].replace(".json", "")))).collect(Collectors.toList()));
 	}
 
 	// A player joins the overworld; client and server being one process, it is the client's player too.
 	public static ServerPlayerEntity join() {
 		ServerPlayerEntity player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_));
 		player.field_70170_p.func_217376_c(player);
-		return (ServerPlayerEntity) (Minecraft.func_71410_x().field_71439_g = player);
+		Minecraft.func_71410_x().field_71439_g = player;
+		return player;
 	}
 
 	public static void pressKey(int key) {
@@ -94,8 +89,7 @@ public class ExampleHost {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Class<?> type : Arrays.asList(Block.class, Item.class, EntityType.class, SoundEvent.class))
-			System.out.println(type.getSimpleName() + ": " + registry(type).getKeys().stream().filter(id -> id.func_110624_b().equals("space_project_one")).map(Object::toString)
-					.collect(Collectors.joining(", ")));
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			System.out.println(registry.getKeys().stream().filter(id -> id.func_110624_b().equals("space_project_one")).map(Object::toString).collect(Collectors.joining(", ")));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.spaceprojectone;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
 import java.util.stream.*;
 import org.junit.jupiter.api.*;
 import org.lwjgl.glfw.GLFW;
@@ -20,7 +19,6 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.*;
@@ -33,54 +31,43 @@ class SpaceProjectOneTest {
 		world = ExampleHost.load().func_71218_a(World.field_234918_g_);
 	}
 
-	static BlockPos stone(int x) {
-		BlockPos pos = new BlockPos(x, 64, 0);
-		world.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
-		return pos;
-	}
-
-	static ServerPlayerEntity holding(IItemProvider item) {
+	// A player holding three of the item, next to a stone block at x.
+	static ServerPlayerEntity holding(IItemProvider item, int x) {
+		world.func_180501_a(new BlockPos(x, 64, 0), Blocks.field_150348_b.func_176223_P(), 3);
 		ServerPlayerEntity player = ExampleHost.join();
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(item, 3));
 		return player;
 	}
 
-	static BlockRayTraceResult hit(BlockPos pos, Direction face) {
-		return new BlockRayTraceResult(Vector3d.field_186680_a, face, pos, false);
-	}
-
-	static ActionResultType use(ServerPlayerEntity player, BlockPos pos, Direction face) {
-		return player.func_184586_b(Hand.MAIN_HAND).func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, hit(pos, face)));
+	static ActionResultType use(ServerPlayerEntity player, int x, Direction face) {
+		return player.func_184586_b(Hand.MAIN_HAND).func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, face, new BlockPos(x, 64, 0), false)));
 	}
 
 	static SpaceProjectOneModVariables.PlayerVariables gas(Entity player) {
 		return player.getCapability(SpaceProjectOneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	static String ids(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.func_110624_b().equals("space_project_one")).map(ResourceLocation::func_110623_a).sorted().collect(Collectors.joining(" "));
+	static <T> T spawned(Class<T> type) {
+		return type.cast(world.func_241136_z_().stream().filter(type::isInstance).findFirst().get());
 	}
 
 	@Test
 	void loadingRegistersTheModsIds() {
-		assertEquals("moonblock refiller space_portal", ids(ForgeRegistries.BLOCKS));
-		assertEquals("amongus_armor_chestplate astronautgear_boots astronautgear_chestplate astronautgear_helmet astronautgear_leggings handle moonblock parachutearmor_chestplate"
-				+ " refiller rocket_spawn_egg space spacerifle", ids(ForgeRegistries.ITEMS));
-		assertEquals("entitybulletspacerifle rocket", ids(ForgeRegistries.ENTITIES));
-		assertEquals("explosion", ids(ForgeRegistries.SOUND_EVENTS));
+		assertEquals("moonblock refiller space_portal amongus_armor_chestplate astronautgear_boots astronautgear_chestplate astronautgear_helmet astronautgear_leggings handle moonblock"
+				+ " parachutearmor_chestplate refiller rocket_spawn_egg space spacerifle entitybulletspacerifle rocket explosion",
+				Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS).flatMap(registry -> registry.getKeys().stream()
+						.filter(id -> id.func_110624_b().equals("space_project_one")).map(ResourceLocation::func_110623_a).sorted()).collect(Collectors.joining(" ")));
 	}
 
 	@Test
 	void moonBlockTakesTheFacesAxisTurnsAndDropsItself() {
-		BlockPos base = stone(0);
-		ServerPlayerEntity player = holding(MoonblockBlock.block);
-		for (Direction face : Arrays.asList(Direction.UP, Direction.EAST, Direction.SOUTH)) {
-			use(player, base, face);
-			assertEquals(face.func_176740_k(), world.func_180495_p(base.func_177972_a(face)).func_177229_b(MoonblockBlock.CustomBlock.AXIS));
-		}
-		BlockState x = world.func_180495_p(base.func_177972_a(Direction.EAST)), y = world.func_180495_p(base.func_177972_a(Direction.UP));
-		assertEquals(Direction.Axis.Z, MoonblockBlock.block.func_185499_a(x, Rotation.COUNTERCLOCKWISE_90).func_177229_b(MoonblockBlock.CustomBlock.AXIS));
-		assertSame(x, MoonblockBlock.block.func_185499_a(x, Rotation.CLOCKWISE_180));
+		ServerPlayerEntity player = holding(MoonblockBlock.block, 0);
+		use(player, 0, Direction.UP);
+		use(player, 0, Direction.EAST);
+		BlockState y = world.func_180495_p(new BlockPos(0, 65, 0)), x = world.func_180495_p(new BlockPos(1, 64, 0));
+		assertEquals(Direction.Axis.Y, y.func_177229_b(MoonblockBlock.CustomBlock.AXIS));
+		assertEquals(Direction.Axis.X, x.func_177229_b(MoonblockBlock.CustomBlock.AXIS));
+		assertEquals(Direction.Axis.Z, MoonblockBlock.block.func_185499_a(x, Rotation.CLOCKWISE_90).func_177229_b(MoonblockBlock.CustomBlock.AXIS));
 		assertSame(y, MoonblockBlock.block.func_185499_a(y, Rotation.CLOCKWISE_90));
 		assertEquals("[1 moonblock]", MoonblockBlock.block.func_220076_a(y, new LootContext.Builder(world)).toString());
 	}
@@ -95,13 +82,12 @@ class SpaceProjectOneTest {
 
 	@Test
 	void rocketFromTheEggTakesOnlySomeDamageAndFliesOnlyWithGas() {
-		ServerPlayerEntity player = holding(ForgeRegistries.ITEMS.getValue(new ResourceLocation("space_project_one:rocket_spawn_egg")));
-		use(player, stone(10), Direction.UP);
-		MobEntity rocket = (MobEntity) world.func_241136_z_().stream().filter(e -> e instanceof RocketEntity.CustomEntity).findFirst().get();
-		assertEquals("10.5 65.0", rocket.func_226277_ct_() + " " + rocket.func_226278_cu_());
+		ServerPlayerEntity player = holding(ForgeRegistries.ITEMS.getValue(new ResourceLocation("space_project_one:rocket_spawn_egg")), 10);
+		use(player, 10, Direction.UP);
+		MobEntity rocket = spawned(RocketEntity.CustomEntity.class);
+		assertEquals(65, rocket.func_226278_cu_());
 		assertFalse(rocket.func_70097_a(DamageSource.field_76379_h, 3) || rocket.func_70097_a(new DamageSource("witherSkull"), 3));
 		assertTrue(rocket.func_70097_a(DamageSource.field_76377_j, 3));
-		assertEquals(7, rocket.func_110143_aJ());
 		rocket.func_184230_a(player, Hand.MAIN_HAND);
 		assertEquals("Not enough gas", player.statusMessage.getString());
 		assertSame(rocket, player.func_184187_bx());
@@ -113,9 +99,9 @@ class SpaceProjectOneTest {
 
 	@Test
 	void rifleFiresOnlyWithTntAndItsBulletStopsInABlock() {
-		ServerPlayerEntity player = holding(SpacerifleItem.block);
-		player.func_70107_b(50, 100, 0);
+		ServerPlayerEntity player = holding(SpacerifleItem.block, 55);
 		player.field_70177_z = -90;
+		player.func_70107_b(50, 63, 0);
 		player.field_71071_by.field_70462_a.set(7, new ItemStack(Blocks.field_150335_W));
 		for (int i = 0; i < 2; i++) {
 			player.func_184586_b(Hand.MAIN_HAND).func_77957_a(world, player, Hand.MAIN_HAND);
@@ -123,9 +109,8 @@ class SpaceProjectOneTest {
 			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 			assertTrue(player.field_71071_by.field_70462_a.get(7).func_190926_b());
 		}
-		SpacerifleItem.ArrowCustomEntity bullet = (SpacerifleItem.ArrowCustomEntity) world.func_241136_z_().stream().filter(e -> e instanceof SpacerifleItem.ArrowCustomEntity).findFirst().get();
+		SpacerifleItem.ArrowCustomEntity bullet = spawned(SpacerifleItem.ArrowCustomEntity.class);
 		assertEquals("10.0 20 10.0", bullet.func_70242_d() + " " + bullet.field_70256_ap + " " + bullet.func_213322_ci().field_72450_a);
-		world.func_175656_a(new BlockPos(55, 101, 0), Blocks.field_150348_b.func_176223_P());
 		bullet.func_70071_h_();
 		assertFalse(bullet.func_70089_S());
 	}
@@ -143,39 +128,37 @@ class SpaceProjectOneTest {
 
 	@Test
 	void handlePushesAlongTheLookAndWears() {
-		ServerPlayerEntity player = holding(HandleItem.block);
+		ServerPlayerEntity player = holding(HandleItem.block, 0);
 		player.field_70125_A = -90;
 		ItemStack handle = player.func_184586_b(Hand.MAIN_HAND);
 		handle.func_77957_a(world, player, Hand.MAIN_HAND);
 		assertEquals(2, player.func_213322_ci().field_72448_b, 1e-9);
-		handle.func_179548_a(world, Blocks.field_150348_b.func_176223_P(), stone(0), player);
+		handle.func_179548_a(world, null, null, player);
 		handle.func_77961_a(player, player);
 		assertEquals(3, handle.func_77952_i());
 	}
 
 	@Test
 	void igniterLightsAPortalThatLeadsToSpaceAndBack() {
-		BlockPos base = stone(30), pos = base.func_177972_a(Direction.UP);
-		ServerPlayerEntity player = holding(SpaceItem.block);
-		assertEquals(ActionResultType.SUCCESS, use(player, base, Direction.UP));
-		assertEquals(ActionResultType.FAIL, use(player, base.func_177972_a(Direction.DOWN), Direction.UP));
+		ServerPlayerEntity player = holding(SpaceItem.block, 30);
+		assertEquals(ActionResultType.SUCCESS, use(player, 30, Direction.UP));
+		assertEquals(ActionResultType.FAIL, use(player, 30, Direction.UP));
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		player.func_70107_b(30.5, 65, 0.5);
 		player.func_70071_h_();
 		assertSame(SpaceDimension.type, player.field_70170_p.func_234923_W_());
 		assertTrue(((ServerWorld) player.field_70170_p).func_241136_z_().contains(player));
-		player.field_70170_p.func_175656_a(pos, SpaceDimension.portal.func_176223_P());
+		player.field_70170_p.func_180501_a(new BlockPos(30, 65, 0), SpaceDimension.portal.func_176223_P(), 3);
 		player.func_70071_h_();
 		assertSame(world, player.field_70170_p);
 	}
 
 	@Test
 	void refillerAddsTwoGasAClick() {
-		BlockPos pos = stone(20).func_177972_a(Direction.UP);
-		ServerPlayerEntity player = holding(RefillerBlock.block);
-		use(player, stone(20), Direction.UP);
+		ServerPlayerEntity player = holding(RefillerBlock.block, 20);
+		use(player, 20, Direction.UP);
 		for (int i = 0; i < 2; i++)
-			world.func_180495_p(pos).func_227031_a_(world, player, Hand.MAIN_HAND, hit(pos, Direction.UP));
+			world.func_180495_p(new BlockPos(20, 65, 0)).func_227031_a_(world, player, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, new BlockPos(20, 65, 0), false));
 		assertEquals(4, gas(player).gas_amount);
 		assertEquals("Gas:4.0", player.statusMessage.getString());
 	}

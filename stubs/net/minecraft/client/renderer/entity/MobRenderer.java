@@ -4,7 +4,5 @@ import net.minecraft.client.renderer.entity.model.*;
 import net.minecraft.entity.*;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M field_77045_g;
-	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) { super(manager); field_77045_g = model; }
-	public M func_217764_d() { return field_77045_g; }
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) { super(manager); }
 }

@@ -1,8 +1,6 @@
 package net.mcreator.spaceprojectone.keybind;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.Collections;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -10,8 +8,6 @@ import net.mcreator.spaceprojectone.SpaceProjectOneMod;
 import net.mcreator.spaceprojectone.SpaceProjectOneModElements;
 import net.mcreator.spaceprojectone.procedures.GiverocketsOnKeyPressedProcedure;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.InputEvent;
@@ -20,7 +16,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.NetworkEvent;
 
 @SpaceProjectOneModElements.ModElement.Tag
 public class GiverocketsKeyBinding extends SpaceProjectOneModElements.ModElement {
@@ -29,8 +24,12 @@ public class GiverocketsKeyBinding extends SpaceProjectOneModElements.ModElement
 
 	public GiverocketsKeyBinding(SpaceProjectOneModElements instance) {
 		super(instance, 5);
-		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
-				KeyBindingPressedMessage::handler);
+		// The message carries nothing: on the server it runs the procedure for the player who sent it.
+		elements.addNetworkMessage(KeyBindingPressedMessage.class, (message, buffer) -> {
+		}, buffer -> new KeyBindingPressedMessage(), (message, context) -> {
+			context.get().enqueueWork(() -> GiverocketsOnKeyPressedProcedure.executeProcedure(Collections.singletonMap("entity", context.get().getSender())));
+			context.get().setPacketHandled(true);
+		});
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -50,26 +49,5 @@ public class GiverocketsKeyBinding extends SpaceProjectOneModElements.ModElement
 	}
 
 	public static class KeyBindingPressedMessage {
-		public KeyBindingPressedMessage() {
-		}
-
-		public KeyBindingPressedMessage(PacketBuffer buffer) {
-		}
-
-		public static void buffer(KeyBindingPressedMessage message, PacketBuffer buffer) {
-		}
-
-		// Runs on the server for the player who pressed the key.
-		public static void handler(KeyBindingPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> pressAction(context.getSender()));
-			context.setPacketHandled(true);
-		}
-	}
-
-	private static void pressAction(PlayerEntity entity) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		GiverocketsOnKeyPressedProcedure.executeProcedure($_dependencies);
 	}
 }
