@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's AbstractBlock.
+// Plain stand-in for AbstractBlock.
 package net.minecraft.block;
 import java.util.function.*;
 import net.minecraft.block.material.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Block.
+// Plain stand-in for Block.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.*;

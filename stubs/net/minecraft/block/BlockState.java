@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's BlockState.
+// Plain stand-in for BlockState.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Blocks.
+// Plain stand-in for Blocks.
 package net.minecraft.block;
 import net.minecraft.block.material.*;
 import net.minecraft.item.*;

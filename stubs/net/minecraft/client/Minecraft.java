@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Minecraft.
+// Plain stand-in for Minecraft.
 package net.minecraft.client;
 import java.util.*;
 import net.minecraft.client.renderer.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's CommandSource.
+// Plain stand-in for CommandSource.
 package net.minecraft.command;
 import net.minecraft.entity.*;
 

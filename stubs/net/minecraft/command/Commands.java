@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Commands.
+// Plain stand-in for Commands.
 package net.minecraft.command;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;

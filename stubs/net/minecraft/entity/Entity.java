@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Entity.
+// Plain stand-in for Entity.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.block.*;

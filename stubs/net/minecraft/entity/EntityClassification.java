@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's EntityClassification.
+// Plain stand-in for EntityClassification.
 package net.minecraft.entity;
 public enum EntityClassification { MONSTER, MISC }

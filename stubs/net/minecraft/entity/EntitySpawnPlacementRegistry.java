@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's EntitySpawnPlacementRegistry.
+// Plain stand-in for EntitySpawnPlacementRegistry.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.util.math.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's EntityType.
+// Plain stand-in for EntityType.
 package net.minecraft.entity;
 import java.util.function.*;
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's IRendersAsItem.
+// Plain stand-in for IRendersAsItem.
 package net.minecraft.entity;
 import net.minecraft.item.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's LivingEntity.
+// Plain stand-in for LivingEntity.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.entity.ai.attributes.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's MobEntity.
+// Plain stand-in for MobEntity.
 package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.player.*;

@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's SpawnReason.
+// Plain stand-in for SpawnReason.
 package net.minecraft.entity;
 public enum SpawnReason { NATURAL }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ArmorItem.
+// Plain stand-in for ArmorItem.
 package net.minecraft.item;
 import net.minecraft.inventory.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's BlockItem.
+// Plain stand-in for BlockItem.
 package net.minecraft.item;
 import net.minecraft.block.*;
 import net.minecraft.util.*;

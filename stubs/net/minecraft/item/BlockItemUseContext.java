@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's BlockItemUseContext.
+// Plain stand-in for BlockItemUseContext.
 package net.minecraft.item;
 import net.minecraft.util.math.*;
 

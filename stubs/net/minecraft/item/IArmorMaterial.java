@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's IArmorMaterial.
+// Plain stand-in for IArmorMaterial.
 package net.minecraft.item;
 import net.minecraft.inventory.*;
 import net.minecraft.item.crafting.*;

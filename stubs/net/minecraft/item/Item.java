@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Item.
+// Plain stand-in for Item.
 package net.minecraft.item;
 import com.google.common.collect.*;
 import java.util.*;

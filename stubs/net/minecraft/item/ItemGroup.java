@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ItemGroup.
+// Plain stand-in for ItemGroup.
 package net.minecraft.item;
 import net.minecraft.util.*;
 import net.minecraftforge.registries.*;

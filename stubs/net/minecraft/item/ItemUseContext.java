@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ItemUseContext.
+// Plain stand-in for ItemUseContext.
 package net.minecraft.item;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;

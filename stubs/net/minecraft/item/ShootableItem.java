@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ShootableItem.
+// Plain stand-in for ShootableItem.
 package net.minecraft.item;
 import java.util.function.*;
 import net.minecraft.entity.*;

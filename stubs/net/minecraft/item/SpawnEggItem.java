@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's SpawnEggItem.
+// Plain stand-in for SpawnEggItem.
 package net.minecraft.item;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;

@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's UseAction.
+// Plain stand-in for UseAction.
 package net.minecraft.item;
 public enum UseAction { NONE }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's LootContext.
+// Plain stand-in for LootContext.
 package net.minecraft.loot;
 import net.minecraft.world.server.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's CompoundNBT.
+// Plain stand-in for CompoundNBT.
 package net.minecraft.nbt;
 import java.util.*;
 

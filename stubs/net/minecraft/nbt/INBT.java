@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's INBT.
+// Plain stand-in for INBT.
 package net.minecraft.nbt;
 public interface INBT {}

@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's IPacket.
+// Plain stand-in for IPacket.
 package net.minecraft.network;
 public interface IPacket<T> {}

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's PacketBuffer.
+// Plain stand-in for PacketBuffer.
 package net.minecraft.network;
 import java.util.*;
 import net.minecraft.nbt.*;

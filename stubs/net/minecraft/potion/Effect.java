@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Effect.
+// Plain stand-in for Effect.
 package net.minecraft.potion;
 import net.minecraftforge.registries.*;
 

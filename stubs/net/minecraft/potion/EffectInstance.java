@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's EffectInstance.
+// Plain stand-in for EffectInstance.
 package net.minecraft.potion;
 public class EffectInstance {
 	private Effect potion;

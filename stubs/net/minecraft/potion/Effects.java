@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Effects.
+// Plain stand-in for Effects.
 package net.minecraft.potion;
 import net.minecraft.util.*;
 

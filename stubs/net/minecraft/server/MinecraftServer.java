@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's MinecraftServer.
+// Plain stand-in for MinecraftServer.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.command.*;

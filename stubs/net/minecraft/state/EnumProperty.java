@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's EnumProperty.
+// Plain stand-in for EnumProperty.
 package net.minecraft.state;
 import java.util.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's StateContainer.
+// Plain stand-in for StateContainer.
 package net.minecraft.state;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ActionResult.
+// Plain stand-in for ActionResult.
 package net.minecraft.util;
 public class ActionResult<T> {
 	private T result;

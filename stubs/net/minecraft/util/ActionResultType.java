@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ActionResultType.
+// Plain stand-in for ActionResultType.
 package net.minecraft.util;
 public enum ActionResultType {
 	SUCCESS, CONSUME, PASS, FAIL;

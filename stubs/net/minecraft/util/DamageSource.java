@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's DamageSource.
+// Plain stand-in for DamageSource.
 package net.minecraft.util;
 import net.minecraft.entity.*;
 import net.minecraft.entity.projectile.*;

@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's Hand.
+// Plain stand-in for Hand.
 package net.minecraft.util;
 public enum Hand { MAIN_HAND, OFF_HAND }

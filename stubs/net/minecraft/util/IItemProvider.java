@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's IItemProvider.
+// Plain stand-in for IItemProvider.
 package net.minecraft.util;
 import net.minecraft.item.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's NonNullList.
+// Plain stand-in for NonNullList.
 package net.minecraft.util;
 import java.util.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's RegistryKey.
+// Plain stand-in for RegistryKey.
 package net.minecraft.util;
 import java.util.*;
 import net.minecraft.util.registry.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ResourceLocation.
+// Plain stand-in for ResourceLocation.
 package net.minecraft.util;
 public class ResourceLocation {
 	protected final String field_110626_a, field_110625_b;

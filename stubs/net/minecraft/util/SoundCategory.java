@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's SoundCategory.
+// Plain stand-in for SoundCategory.
 package net.minecraft.util;
 public enum SoundCategory { NEUTRAL, PLAYERS }

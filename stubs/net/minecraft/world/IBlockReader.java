@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's IBlockReader.
+// Plain stand-in for IBlockReader.
 package net.minecraft.world;
 import net.minecraft.block.*;
 import net.minecraft.util.math.*;

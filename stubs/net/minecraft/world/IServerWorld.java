@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's IServerWorld.
+// Plain stand-in for IServerWorld.
 package net.minecraft.world;
 public interface IServerWorld extends IBlockReader {}

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's World.
+// Plain stand-in for World.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's MinecraftForge.
+// Plain stand-in for MinecraftForge.
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's AttachCapabilitiesEvent.
+// Plain stand-in for AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's RegistryEvent.
+// Plain stand-in for RegistryEvent.
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;

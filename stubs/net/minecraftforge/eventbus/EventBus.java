@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's EventBus.
+// Plain stand-in for EventBus.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

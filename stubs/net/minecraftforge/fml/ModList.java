@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's ModList.
+// Plain stand-in for ModList.
 package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.forgespi.language.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's ModLoadingContext.
+// Plain stand-in for ModLoadingContext.
 package net.minecraftforge.fml;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's ForgeRegistries.
+// Plain stand-in for ForgeRegistries.
 package net.minecraftforge.registries;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;

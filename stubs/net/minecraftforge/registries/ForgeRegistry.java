@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's ForgeRegistry.
+// Plain stand-in for ForgeRegistry.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's ForgeRegistryEntry.
+// Plain stand-in for ForgeRegistryEntry.
 package net.minecraftforge.registries;
 import net.minecraft.util.*;
 import net.minecraftforge.fml.*;

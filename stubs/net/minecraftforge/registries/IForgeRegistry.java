@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's IForgeRegistry.
+// Plain stand-in for IForgeRegistry.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's ObjectHolder.
+// Plain stand-in for ObjectHolder.
 package net.minecraftforge.registries;
 import java.lang.annotation.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's ObjectHolderRegistry.
+// Plain stand-in for ObjectHolderRegistry.
 package net.minecraftforge.registries;
 import java.lang.annotation.*;
 import java.lang.reflect.*;

@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's MatrixStack.
+// Plain stand-in for MatrixStack.
 package com.mojang.blaze3d.matrix;
 public class MatrixStack {}

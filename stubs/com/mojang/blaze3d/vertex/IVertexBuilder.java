@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's IVertexBuilder.
+// Plain stand-in for IVertexBuilder.
 package com.mojang.blaze3d.vertex;
 public interface IVertexBuilder {
 	IVertexBuilder func_225582_a_(double x, double y, double z);

@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's ItemRenderer.
+// Plain stand-in for ItemRenderer.
 package net.minecraft.client.renderer;
 public class ItemRenderer {}

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's KeyBinding.
+// Plain stand-in for KeyBinding.
 package net.minecraft.client.settings;
 public class KeyBinding {
 	private String description, category;

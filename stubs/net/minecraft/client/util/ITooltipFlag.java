@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft's ITooltipFlag.
+// Plain stand-in for ITooltipFlag.
 package net.minecraft.client.util;
 public interface ITooltipFlag {}

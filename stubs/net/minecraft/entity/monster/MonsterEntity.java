@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's MonsterEntity.
+// Plain stand-in for MonsterEntity.
 package net.minecraft.entity.monster;
 import java.util.*;
 import net.minecraft.block.*;

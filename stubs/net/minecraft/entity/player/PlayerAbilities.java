@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's PlayerAbilities.
+// Plain stand-in for PlayerAbilities.
 package net.minecraft.entity.player;
 public class PlayerAbilities {
 	public boolean field_75098_d, field_75099_e = true;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's PlayerInventory.
+// Plain stand-in for PlayerInventory.
 package net.minecraft.entity.player;
 import java.util.*;
 import net.minecraft.item.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ServerPlayerEntity.
+// Plain stand-in for ServerPlayerEntity.
 package net.minecraft.entity.player;
 import net.minecraft.world.server.*;
 

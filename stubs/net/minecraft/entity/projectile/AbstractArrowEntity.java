@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's AbstractArrowEntity.
+// Plain stand-in for AbstractArrowEntity.
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's PotionEntity.
+// Plain stand-in for PotionEntity.
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Ingredient.
+// Plain stand-in for Ingredient.
 package net.minecraft.item.crafting;
 import net.minecraft.item.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's BlockStateProperties.
+// Plain stand-in for BlockStateProperties.
 package net.minecraft.state.properties;
 import net.minecraft.state.*;
 import net.minecraft.util.*;

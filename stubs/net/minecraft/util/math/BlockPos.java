@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's BlockPos.
+// Plain stand-in for BlockPos.
 package net.minecraft.util.math;
 import net.minecraft.util.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's BlockRayTraceResult.
+// Plain stand-in for BlockRayTraceResult.
 package net.minecraft.util.math;
 import net.minecraft.util.*;
 import net.minecraft.util.math.vector.*;

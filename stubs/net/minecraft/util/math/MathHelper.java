@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's MathHelper.
+// Plain stand-in for MathHelper.
 package net.minecraft.util.math;
 public class MathHelper {
 	public static float func_76133_a(double value) { return (float) Math.sqrt(value); }

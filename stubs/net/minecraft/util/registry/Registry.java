@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Registry.
+// Plain stand-in for Registry.
 package net.minecraft.util.registry;
 import net.minecraft.util.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ITextComponent.
+// Plain stand-in for ITextComponent.
 package net.minecraft.util.text;
 public interface ITextComponent {
 	String getString();

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's StringTextComponent.
+// Plain stand-in for StringTextComponent.
 package net.minecraft.util.text;
 public class StringTextComponent implements ITextComponent {
 	private String text;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's MobSpawnInfo.
+// Plain stand-in for MobSpawnInfo.
 package net.minecraft.world.biome;
 import net.minecraft.entity.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ServerWorld.
+// Plain stand-in for ServerWorld.
 package net.minecraft.world.server;
 import java.util.*;
 import net.minecraft.entity.*;

@@ -1,3 +1,3 @@
-// Plain stand-in for Forge's Dist.
+// Plain stand-in for Dist.
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT }

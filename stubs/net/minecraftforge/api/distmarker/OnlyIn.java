@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's OnlyIn.
+// Plain stand-in for OnlyIn.
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn {
 	Dist value();

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's InputEvent.
+// Plain stand-in for InputEvent.
 package net.minecraftforge.client.event;
 public class InputEvent {
 	public static class KeyInputEvent extends InputEvent {

@@ -1,3 +1,3 @@
-// Plain stand-in for Forge's ModelRegistryEvent.
+// Plain stand-in for ModelRegistryEvent.
 package net.minecraftforge.client.event;
 public class ModelRegistryEvent {}

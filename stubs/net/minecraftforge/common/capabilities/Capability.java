@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's Capability.
+// Plain stand-in for Capability.
 package net.minecraftforge.common.capabilities;
 import java.util.concurrent.*;
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's CapabilityInject.
+// Plain stand-in for CapabilityInject.
 package net.minecraftforge.common.capabilities;
 import java.lang.annotation.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's CapabilityManager.
+// Plain stand-in for CapabilityManager.
 package net.minecraftforge.common.capabilities;
 import java.lang.reflect.*;
 import java.util.concurrent.*;

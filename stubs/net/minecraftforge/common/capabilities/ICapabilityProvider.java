@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's ICapabilityProvider.
+// Plain stand-in for ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
 import net.minecraft.util.*;
 import net.minecraftforge.common.util.*;

@@ -1,3 +1,3 @@
-// Plain stand-in for Forge's ITeleporter.
+// Plain stand-in for ITeleporter.
 package net.minecraftforge.common.util;
 public interface ITeleporter {}

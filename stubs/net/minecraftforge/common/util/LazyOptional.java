@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's LazyOptional.
+// Plain stand-in for LazyOptional.
 package net.minecraftforge.common.util;
 import java.util.function.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's BiomeLoadingEvent.
+// Plain stand-in for BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 import java.util.*;
 import net.minecraft.entity.*;

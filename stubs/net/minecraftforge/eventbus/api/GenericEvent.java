@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's GenericEvent.
+// Plain stand-in for GenericEvent.
 package net.minecraftforge.eventbus.api;
 public class GenericEvent<T> {
 	private Class<T> type;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's SubscribeEvent.
+// Plain stand-in for SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's FMLPlayMessages.
+// Plain stand-in for FMLPlayMessages.
 package net.minecraftforge.fml.network;
 import net.minecraft.entity.*;
 import net.minecraft.network.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's NetworkEvent.
+// Plain stand-in for NetworkEvent.
 package net.minecraftforge.fml.network;
 import java.util.concurrent.*;
 import net.minecraft.entity.player.*;

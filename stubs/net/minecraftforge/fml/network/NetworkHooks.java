@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's NetworkHooks.
+// Plain stand-in for NetworkHooks.
 package net.minecraftforge.fml.network;
 import net.minecraft.entity.*;
 import net.minecraft.network.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's NetworkRegistry.
+// Plain stand-in for NetworkRegistry.
 package net.minecraftforge.fml.network;
 import java.util.function.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's PacketDistributor.
+// Plain stand-in for PacketDistributor.
 package net.minecraftforge.fml.network;
 import java.util.function.*;
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's ModFileScanData.
+// Plain stand-in for ModFileScanData.
 package net.minecraftforge.forgespi.language;
 import java.lang.annotation.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's EntityRenderer.
+// Plain stand-in for EntityRenderer.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's EntityRendererManager.
+// Plain stand-in for EntityRendererManager.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's MobRenderer.
+// Plain stand-in for MobRenderer.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.model.*;
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's SpriteRenderer.
+// Plain stand-in for SpriteRenderer.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.*;
 import net.minecraft.entity.*;

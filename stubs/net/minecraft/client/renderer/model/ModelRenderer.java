@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ModelRenderer.
+// Plain stand-in for ModelRenderer.
 package net.minecraft.client.renderer.model;
 import com.mojang.blaze3d.matrix.*;
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Attribute.
+// Plain stand-in for Attribute.
 package net.minecraft.entity.ai.attributes;
 public class Attribute {
 	final double defaultValue;

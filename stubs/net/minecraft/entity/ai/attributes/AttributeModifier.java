@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's AttributeModifier.
+// Plain stand-in for AttributeModifier.
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
 

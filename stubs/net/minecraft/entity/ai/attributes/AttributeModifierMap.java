@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's AttributeModifierMap.
+// Plain stand-in for AttributeModifierMap.
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's GlobalEntityTypeAttributes.
+// Plain stand-in for GlobalEntityTypeAttributes.
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's ClientRegistry.
+// Plain stand-in for ClientRegistry.
 package net.minecraftforge.fml.client.registry;
 import net.minecraft.client.*;
 import net.minecraft.client.settings.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's RenderingRegistry.
+// Plain stand-in for RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;

@@ -1,3 +1,3 @@
-// Plain stand-in for Forge's FMLClientSetupEvent.
+// Plain stand-in for FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent {}

@@ -1,3 +1,3 @@
-// Plain stand-in for Forge's FMLCommonSetupEvent.
+// Plain stand-in for FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent {}

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's SimpleChannel.
+// Plain stand-in for SimpleChannel.
 package net.minecraftforge.fml.network.simple;
 import java.util.*;
 import java.util.function.*;

@@ -1,25 +1,18 @@
 package net.mcreator.spaceprojectone.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.spaceprojectone.SpaceProjectOneModElements;
-import net.mcreator.spaceprojectone.itemgroup.SpacemodItemGroup;
-import net.mcreator.spaceprojectone.procedures.RefillerOnBlockRightClickedProcedure;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.spaceprojectone.*;
+import net.mcreator.spaceprojectone.itemgroup.*;
+import net.mcreator.spaceprojectone.procedures.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 @SpaceProjectOneModElements.ModElement.Tag
 public class RefillerBlock extends SpaceProjectOneModElements.ModElement {

@@ -1,21 +1,18 @@
 package net.mcreator.spaceprojectone.keybind;
 
-import java.util.Collections;
+import java.util.*;
 
-import org.lwjgl.glfw.GLFW;
-
-import net.mcreator.spaceprojectone.SpaceProjectOneMod;
-import net.mcreator.spaceprojectone.SpaceProjectOneModElements;
-import net.mcreator.spaceprojectone.procedures.GiverocketsOnKeyPressedProcedure;
-import net.minecraft.client.settings.KeyBinding;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.InputEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import org.lwjgl.glfw.*;
+import net.mcreator.spaceprojectone.*;
+import net.mcreator.spaceprojectone.procedures.*;
+import net.minecraft.client.settings.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @SpaceProjectOneModElements.ModElement.Tag
 public class GiverocketsKeyBinding extends SpaceProjectOneModElements.ModElement {

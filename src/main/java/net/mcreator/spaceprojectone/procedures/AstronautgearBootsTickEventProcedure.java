@@ -1,12 +1,10 @@
 package net.mcreator.spaceprojectone.procedures;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.spaceprojectone.SpaceProjectOneMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.mcreator.spaceprojectone.*;
+import net.minecraft.entity.*;
+import net.minecraft.potion.*;
 
 public class AstronautgearBootsTickEventProcedure {
 

@@ -1,14 +1,12 @@
 package net.mcreator.spaceprojectone.procedures;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.spaceprojectone.SpaceProjectOneMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.spaceprojectone.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class HandleRightClickedInAirProcedure {
 

@@ -1,12 +1,11 @@
 package net.mcreator.spaceprojectone.procedures;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.spaceprojectone.SpaceProjectOneMod;
-import net.mcreator.spaceprojectone.SpaceProjectOneModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.text.StringTextComponent;
+import net.mcreator.spaceprojectone.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.text.*;
 
 public class RocketRightClickedOnEntityProcedure {
 

@@ -1,20 +1,17 @@
 package net.mcreator.spaceprojectone.world.dimension;
 
-import net.mcreator.spaceprojectone.SpaceProjectOneModElements;
-import net.mcreator.spaceprojectone.item.SpaceItem;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.util.ITeleporter;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.spaceprojectone.*;
+import net.mcreator.spaceprojectone.item.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.registry.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.registries.*;
 
 @SpaceProjectOneModElements.ModElement.Tag
 public class SpaceDimension extends SpaceProjectOneModElements.ModElement {
