@@ -1,6 +1,3 @@
 // Plain stand-in for IVertexBuilder.
 package com.mojang.blaze3d.vertex;
-public interface IVertexBuilder {
-	IVertexBuilder func_225582_a_(double x, double y, double z);
-	void func_181675_d();
-}
+public interface IVertexBuilder {}

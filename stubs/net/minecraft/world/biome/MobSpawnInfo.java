@@ -4,9 +4,6 @@ import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
 	public static class Spawners {
-		private EntityType<?> type;
-		private int weight, minCount, maxCount;
-		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) { this.type = type; this.weight = weight; this.minCount = minCount; this.maxCount = maxCount; }
-		public String toString() { return type.getRegistryName() + "*(" + minCount + "-" + maxCount + "):" + weight; }
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {}
 	}
 }

@@ -1,8 +1,3 @@
 // Plain stand-in for EntityRendererManager.
 package net.minecraft.client.renderer.entity;
-import java.util.*;
-import net.minecraft.entity.*;
-
-public class EntityRendererManager {
-	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
-}
+public class EntityRendererManager {}
