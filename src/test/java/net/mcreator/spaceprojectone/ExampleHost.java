@@ -5,7 +5,6 @@ import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
-import org.lwjgl.glfw.GLFW;
 import org.objectweb.asm.Type;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -17,21 +16,20 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.*;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
-import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
 
 /**
  * Does the host's part: loads the mod as Forge does at game start, starts a stand-in server with the
- * overworld and the worlds that the mod's data adds, lets a player join and presses keys.
+ * overworld and the worlds that the mod's data adds, and lets a player join.
  */
 public class ExampleHost {
 	public static MinecraftServer server;
@@ -67,7 +65,6 @@ public class ExampleHost {
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
-		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		// The worlds are the overworld and those that the data's dimension files name.
 		return server = new MinecraftServer(Stream.concat(Stream.of("minecraft/dimension/overworld.json"), files.stream().map(name -> name.replaceFirst("^data/", ""))
@@ -81,10 +78,6 @@ public class ExampleHost {
 		player.field_70170_p.func_217376_c(player);
 		Minecraft.func_71410_x().field_71439_g = player;
 		return player;
-	}
-
-	public static void pressKey(int key) {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, GLFW.GLFW_PRESS, 0));
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -4,11 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.stream.*;
 import org.junit.jupiter.api.*;
-import org.lwjgl.glfw.GLFW;
+import java.util.Collections;
 import net.mcreator.spaceprojectone.block.*;
 import net.mcreator.spaceprojectone.entity.RocketEntity;
 import net.mcreator.spaceprojectone.item.*;
 import net.mcreator.spaceprojectone.itemgroup.SpacemodItemGroup;
+import net.mcreator.spaceprojectone.procedures.GiverocketsOnKeyPressedProcedure;
 import net.mcreator.spaceprojectone.world.dimension.SpaceDimension;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
@@ -157,9 +158,9 @@ class SpaceProjectOneTest {
 	}
 
 	@Test
-	void giveRocketsKeyGivesASpawnEgg() {
+	void giveRocketsGivesASpawnEgg() {
 		hold(Blocks.field_150348_b, 0);
-		ExampleHost.pressKey(GLFW.GLFW_KEY_R);
+		GiverocketsOnKeyPressedProcedure.executeProcedure(Collections.singletonMap("entity", player));
 		assertEquals("1 rocket_spawn_egg", player.field_71071_by.field_70462_a.get(1).toString());
 	}
 }

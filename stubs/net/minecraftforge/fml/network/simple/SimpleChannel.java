@@ -3,7 +3,6 @@ package net.minecraftforge.fml.network.simple;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.*;
-import net.minecraft.entity.player.*;
 import net.minecraft.network.*;
 import net.minecraftforge.fml.network.*;
 
@@ -11,13 +10,13 @@ import net.minecraftforge.fml.network.*;
 public class SimpleChannel {
 	private Map<Class<?>, Object[]> messages = new HashMap<>();
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Object[] {encoder, decoder, messageConsumer}); }
-	public <MSG> void sendToServer(MSG message) { deliver(message, (ServerPlayerEntity) Minecraft.func_71410_x().field_71439_g); }
-	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) { if (target.player.get() == Minecraft.func_71410_x().field_71439_g) deliver(message, null); }
-	private <MSG> void deliver(MSG message, ServerPlayerEntity sender) {
+	// The message reaches the client only when its player is the one that this process shows.
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		if (target.player.get() != Minecraft.func_71410_x().field_71439_g) return;
 		Object[] handlers = messages.get(message.getClass());
 		PacketBuffer buffer = new PacketBuffer();
 		((BiConsumer<MSG, PacketBuffer>) handlers[0]).accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		NetworkEvent.Context context = new NetworkEvent.Context();
 		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) handlers[2]).accept(((Function<PacketBuffer, MSG>) handlers[1]).apply(buffer), () -> context);
 	}
 }

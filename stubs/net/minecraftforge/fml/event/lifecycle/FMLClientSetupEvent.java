@@ -1,3 +1,0 @@
-// Plain stand-in for FMLClientSetupEvent.
-package net.minecraftforge.fml.event.lifecycle;
-public class FMLClientSetupEvent {}
