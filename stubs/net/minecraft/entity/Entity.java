@@ -66,7 +66,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public Entity func_184187_bx() { return ridingEntity; }
 	public void func_174810_b(boolean isSilent) { silent = isSilent; }
 	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
-	public CommandSource func_195051_bN() { return new CommandSource(this, 0); }
+	public CommandSource func_195051_bN() { return new CommandSource(); }
 	public Entity changeDimension(ServerWorld target, ITeleporter teleporter) {
 		((ServerWorld) field_70170_p).func_217467_h(this);
 		field_70170_p = target;

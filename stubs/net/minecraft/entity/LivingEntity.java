@@ -32,8 +32,8 @@ public abstract class LivingEntity extends Entity {
 		func_70606_j(health - amount);
 		return true;
 	}
-	protected SoundEvent func_184601_bQ(DamageSource source) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")); }
-	protected SoundEvent func_184615_bR() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")); }
+	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
+	protected SoundEvent func_184615_bR() { return null; }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 	public abstract ItemStack func_184582_a(EquipmentSlotType slot);
 	public abstract void func_184201_a(EquipmentSlotType slot, ItemStack stack);

@@ -33,7 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public int func_77619_b() { return 0; }
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return ImmutableMultimap.of(); }
 	public final int func_77612_l() { return maxDamage; }
-	public final int func_77639_j() { return maxDamage > 0 ? 1 : 64; }
 	public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) { if (group == this.group) items.add(new ItemStack(this)); }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {}

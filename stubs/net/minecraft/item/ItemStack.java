@@ -23,7 +23,6 @@ public final class ItemStack {
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int damage) { this.damage = Math.max(0, damage); }
 	public boolean func_77984_f() { return !func_190926_b() && item.func_77612_l() > 0; }
-	public int func_77976_d() { return func_190926_b() ? 64 : item.func_77639_j(); }
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f()) return false;
 		func_196085_b(damage + amount);
@@ -37,7 +36,6 @@ public final class ItemStack {
 			func_196085_b(0);
 		}
 	}
-	public ItemStack func_77946_l() { ItemStack copy = new ItemStack(item, count); copy.damage = damage; return copy; }
 	public ActionResultType func_196084_a(ItemUseContext context) { return item.func_195939_a(context); }
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) { return item.func_77659_a(world, player, hand); }
 	public int func_77988_m() { return item.func_77626_a(this); }

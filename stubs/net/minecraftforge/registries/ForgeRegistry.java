@@ -5,9 +5,8 @@ import net.minecraft.util.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
-	final Class<?> superType;
 	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	ForgeRegistry(Class<?> superType) { this.superType = superType; REGISTRIES.add(this); }
+	ForgeRegistry() { REGISTRIES.add(this); }
 	public void register(V value) { entries.put(Objects.requireNonNull(value.getRegistryName(), "Can't use a null-name for the registry"), value); }
 	@SafeVarargs
 	public final void registerAll(V... values) { for (V value : values) register(value); }

@@ -19,7 +19,7 @@ public class ObjectHolderRegistry {
 					Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 					ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 					for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES) {
-						Object value = registry.superType.isAssignableFrom(field.getType()) ? registry.getValue(id) : null;
+						Object value = registry.getValue(id);
 						if (field.getType().isInstance(value))
 							unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
 									unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);

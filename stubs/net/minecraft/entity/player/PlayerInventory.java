@@ -11,18 +11,9 @@ public class PlayerInventory {
 	public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
 	public void func_70429_k() { for (ItemStack stack : field_70460_b) if (!stack.func_190926_b()) stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d); }
 	public boolean func_70441_a(ItemStack stack) {
-		for (ItemStack slot : field_70462_a) {
-			if (slot.func_190926_b() || slot.func_77973_b() != stack.func_77973_b()) continue;
-			int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
-			slot.func_190920_e(slot.func_190916_E() + moved);
-			stack.func_190918_g(moved);
-		}
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
-				stack.func_190920_e(0);
-			}
-		return stack.func_190926_b();
+		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
+		if (slot >= 0) field_70462_a.set(slot, stack);
+		return slot >= 0;
 	}
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))

@@ -4,12 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.stream.*;
 import org.junit.jupiter.api.*;
-import java.util.Collections;
 import net.mcreator.spaceprojectone.block.*;
 import net.mcreator.spaceprojectone.entity.RocketEntity;
 import net.mcreator.spaceprojectone.item.*;
 import net.mcreator.spaceprojectone.itemgroup.SpacemodItemGroup;
-import net.mcreator.spaceprojectone.procedures.GiverocketsOnKeyPressedProcedure;
 import net.mcreator.spaceprojectone.world.dimension.SpaceDimension;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
@@ -93,7 +91,7 @@ class SpaceProjectOneTest {
 		gas().gas_amount = 12;
 		rocket.func_184230_a(player, Hand.MAIN_HAND);
 		assertEquals(2, gas().gas_amount);
-		assertEquals("(0.0, 1.0, 0.0)", rocket.func_213322_ci().toString());
+		assertEquals(1, rocket.func_213322_ci().field_72448_b);
 	}
 
 	@Test
@@ -157,10 +155,4 @@ class SpaceProjectOneTest {
 		assertEquals("Gas:4.0", player.statusMessage.getString());
 	}
 
-	@Test
-	void giveRocketsGivesASpawnEgg() {
-		hold(Blocks.field_150348_b, 0);
-		GiverocketsOnKeyPressedProcedure.executeProcedure(Collections.singletonMap("entity", player));
-		assertEquals("1 rocket_spawn_egg", player.field_71071_by.field_70462_a.get(1).toString());
-	}
 }

@@ -8,5 +8,4 @@ public class Vector3d {
 	public Vector3d func_186678_a(double factor) { return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor); }
 	public double func_72433_c() { return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c); }
 	public Vector3d func_72432_b() { double length = func_72433_c(); return length < 1.0E-4 ? field_186680_a : func_186678_a(1 / length); }
-	public String toString() { return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")"; }
 }
