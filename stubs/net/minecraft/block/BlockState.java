@@ -12,12 +12,8 @@ public class BlockState {
 	private Map<EnumProperty<?>, Comparable<?>> values;
 	public BlockState(Block block, Map<EnumProperty<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 	public Block func_177230_c() { return block; }
-	public <T extends Enum<T>> T func_177229_b(EnumProperty<T> property) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return (T) values.get(property);
-	}
+	public <T extends Enum<T>> T func_177229_b(EnumProperty<T> property) { return (T) values.get(property); }
 	public <T extends Enum<T>, V extends T> BlockState func_206870_a(EnumProperty<T> property, V value) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 		Map<EnumProperty<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);

@@ -20,10 +20,8 @@ public class EventBus {
 				try {
 					method.setAccessible(true);
 					method.invoke(listener, event);
-				} catch (InvocationTargetException e) {
-					throw new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
 				}
 			}
 	}

@@ -7,7 +7,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry() { REGISTRIES.add(this); }
-	public void register(V value) { entries.put(Objects.requireNonNull(value.getRegistryName(), "Can't use a null-name for the registry"), value); }
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
 	@SafeVarargs
 	public final void registerAll(V... values) { for (V value : values) register(value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }

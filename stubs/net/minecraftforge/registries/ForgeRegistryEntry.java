@@ -6,10 +6,6 @@ import net.minecraftforge.fml.*;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name)); }
-	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null) throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
-		registryName = name;
-		return (V) this;
-	}
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

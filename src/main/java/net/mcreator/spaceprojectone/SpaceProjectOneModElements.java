@@ -30,7 +30,7 @@ public class SpaceProjectOneModElements {
 					Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				} catch (ReflectiveOperationException e) {
-					SpaceProjectOneMod.LOGGER.error("Failed to load mod element " + annotation.getClassType().getClassName(), e);
+					e.printStackTrace();
 				}
 			}
 		}));

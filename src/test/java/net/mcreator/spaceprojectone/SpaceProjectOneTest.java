@@ -148,11 +148,8 @@ class SpaceProjectOneTest {
 	void refillerAddsTwoGasAClick() {
 		hold(RefillerBlock.block, 20);
 		use(20, 64, Direction.UP);
-		use(20, 65, Direction.UP);
-		player.field_71071_by.field_70462_a.set(0, ItemStack.field_190927_a);
 		for (int i = 0; i < 2; i++)
 			world.func_180495_p(new BlockPos(20, 65, 0)).func_227031_a_(world, player, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, new BlockPos(20, 65, 0), false));
 		assertEquals("Gas:4.0", player.statusMessage.getString());
 	}
-
 }

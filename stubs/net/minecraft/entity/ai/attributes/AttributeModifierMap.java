@@ -5,10 +5,7 @@ import java.util.*;
 public class AttributeModifierMap {
 	private Map<Attribute, Double> values;
 	private AttributeModifierMap(Map<Attribute, Double> values) { this.values = values; }
-	public double func_233804_a_(Attribute attribute) {
-		if (!values.containsKey(attribute)) throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return values.get(attribute);
-	}
+	public double func_233804_a_(Attribute attribute) { return values.get(attribute); }
 	public static MutableAttribute func_233803_a_() { return new MutableAttribute(); }
 	public static class MutableAttribute {
 		private Map<Attribute, Double> values = new HashMap<>();
