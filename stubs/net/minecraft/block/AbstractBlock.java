@@ -1,4 +1,4 @@
-// Plain stand-in for AbstractBlock.
+// Plain stand-in.
 package net.minecraft.block;
 import java.util.function.*;
 import net.minecraft.block.material.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Block.
+// Plain stand-in.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for BlockState.
+// Plain stand-in.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.entity.player.*;

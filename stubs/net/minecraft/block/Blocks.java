@@ -1,4 +1,4 @@
-// Plain stand-in for Blocks.
+// Plain stand-in.
 package net.minecraft.block;
 import net.minecraft.block.material.*;
 import net.minecraft.item.*;

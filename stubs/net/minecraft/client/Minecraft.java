@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Plain stand-in.
 package net.minecraft.client;
 import net.minecraft.client.renderer.*;
 import net.minecraft.entity.player.*;

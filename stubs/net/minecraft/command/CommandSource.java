@@ -1,4 +1,4 @@
-// Plain stand-in for CommandSource.
+// Plain stand-in.
 package net.minecraft.command;
 public class CommandSource {
 	public CommandSource func_197031_a() { return this; }

@@ -1,4 +1,4 @@
-// Plain stand-in for Commands.
+// Plain stand-in.
 package net.minecraft.command;
 // The host's server runs no commands.
 public class Commands {

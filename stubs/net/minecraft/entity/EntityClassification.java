@@ -1,3 +1,3 @@
-// Plain stand-in for EntityClassification.
+// Plain stand-in.
 package net.minecraft.entity;
 public enum EntityClassification { MONSTER, MISC }

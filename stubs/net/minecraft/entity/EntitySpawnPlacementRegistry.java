@@ -1,4 +1,4 @@
-// Plain stand-in for EntitySpawnPlacementRegistry.
+// Plain stand-in.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.util.math.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for EntityType.
+// Plain stand-in.
 package net.minecraft.entity;
 import java.util.function.*;
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for IRendersAsItem.
+// Plain stand-in.
 package net.minecraft.entity;
 import net.minecraft.item.*;
 

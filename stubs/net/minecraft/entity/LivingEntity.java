@@ -1,4 +1,4 @@
-// Plain stand-in for LivingEntity.
+// Plain stand-in.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.entity.ai.attributes.*;

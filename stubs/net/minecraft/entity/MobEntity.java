@@ -1,4 +1,4 @@
-// Plain stand-in for MobEntity.
+// Plain stand-in.
 package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.player.*;

@@ -1,3 +1,3 @@
-// Plain stand-in for SpawnReason.
+// Plain stand-in.
 package net.minecraft.entity;
 public enum SpawnReason { NATURAL }

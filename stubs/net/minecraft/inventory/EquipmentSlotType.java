@@ -1,4 +1,4 @@
-// Plain stand-in for EquipmentSlotType.
+// Plain stand-in.
 package net.minecraft.inventory;
 public enum EquipmentSlotType {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);

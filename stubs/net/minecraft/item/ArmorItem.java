@@ -1,4 +1,4 @@
-// Plain stand-in for ArmorItem.
+// Plain stand-in.
 package net.minecraft.item;
 import net.minecraft.inventory.*;
 

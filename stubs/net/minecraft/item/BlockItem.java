@@ -1,4 +1,4 @@
-// Plain stand-in for BlockItem.
+// Plain stand-in.
 package net.minecraft.item;
 import net.minecraft.block.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for BlockItemUseContext.
+// Plain stand-in.
 package net.minecraft.item;
 import net.minecraft.util.math.*;
 

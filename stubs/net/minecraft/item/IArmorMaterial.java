@@ -1,4 +1,4 @@
-// Plain stand-in for IArmorMaterial.
+// Plain stand-in.
 package net.minecraft.item;
 import net.minecraft.inventory.*;
 import net.minecraft.item.crafting.*;

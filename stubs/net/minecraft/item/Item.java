@@ -1,4 +1,4 @@
-// Plain stand-in for Item.
+// Plain stand-in.
 package net.minecraft.item;
 import com.google.common.collect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for ItemGroup.
+// Plain stand-in.
 package net.minecraft.item;
 import net.minecraft.util.*;
 import net.minecraftforge.registries.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for ItemStack.
+// Plain stand-in.
 package net.minecraft.item;
 import java.util.*;
 import java.util.function.*;

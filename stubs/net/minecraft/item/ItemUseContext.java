@@ -1,4 +1,4 @@
-// Plain stand-in for ItemUseContext.
+// Plain stand-in.
 package net.minecraft.item;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for ShootableItem.
+// Plain stand-in.
 package net.minecraft.item;
 import java.util.function.*;
 import net.minecraft.entity.*;

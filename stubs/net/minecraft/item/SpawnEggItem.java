@@ -1,4 +1,4 @@
-// Plain stand-in for SpawnEggItem.
+// Plain stand-in.
 package net.minecraft.item;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;

@@ -1,3 +1,3 @@
-// Plain stand-in for UseAction.
+// Plain stand-in.
 package net.minecraft.item;
 public enum UseAction { NONE }

@@ -1,4 +1,4 @@
-// Plain stand-in for LootContext.
+// Plain stand-in.
 package net.minecraft.loot;
 import net.minecraft.world.server.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for CompoundNBT.
+// Plain stand-in.
 package net.minecraft.nbt;
 import java.util.*;
 

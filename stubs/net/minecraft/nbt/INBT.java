@@ -1,3 +1,3 @@
-// Plain stand-in for INBT.
+// Plain stand-in.
 package net.minecraft.nbt;
 public interface INBT {}

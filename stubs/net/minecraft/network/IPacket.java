@@ -1,3 +1,3 @@
-// Plain stand-in for IPacket.
+// Plain stand-in.
 package net.minecraft.network;
 public interface IPacket<T> {}

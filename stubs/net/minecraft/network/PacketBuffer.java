@@ -1,4 +1,4 @@
-// Plain stand-in for PacketBuffer.
+// Plain stand-in.
 package net.minecraft.network;
 import java.util.*;
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Effect.
+// Plain stand-in.
 package net.minecraft.potion;
 import net.minecraftforge.registries.*;
 

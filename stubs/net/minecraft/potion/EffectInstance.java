@@ -1,4 +1,4 @@
-// Plain stand-in for EffectInstance.
+// Plain stand-in.
 package net.minecraft.potion;
 public class EffectInstance {
 	private Effect potion;

@@ -1,4 +1,4 @@
-// Plain stand-in for Effects.
+// Plain stand-in.
 package net.minecraft.potion;
 import net.minecraft.util.*;
 

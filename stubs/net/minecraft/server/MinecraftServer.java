@@ -1,4 +1,4 @@
-// Plain stand-in for MinecraftServer.
+// Plain stand-in.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.command.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for EnumProperty.
+// Plain stand-in.
 package net.minecraft.state;
 import java.util.*;
 

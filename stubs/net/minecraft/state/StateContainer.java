@@ -1,4 +1,4 @@
-// Plain stand-in for StateContainer.
+// Plain stand-in.
 package net.minecraft.state;
 import java.util.*;
 import java.util.function.*;

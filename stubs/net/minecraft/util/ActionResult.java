@@ -1,4 +1,4 @@
-// Plain stand-in for ActionResult.
+// Plain stand-in.
 package net.minecraft.util;
 public class ActionResult<T> {
 	private T result;

@@ -1,4 +1,4 @@
-// Plain stand-in for ActionResultType.
+// Plain stand-in.
 package net.minecraft.util;
 public enum ActionResultType {
 	SUCCESS, CONSUME, PASS, FAIL;

@@ -1,4 +1,4 @@
-// Plain stand-in for DamageSource.
+// Plain stand-in.
 package net.minecraft.util;
 import net.minecraft.entity.*;
 import net.minecraft.entity.projectile.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Direction.
+// Plain stand-in.
 package net.minecraft.util;
 public enum Direction {
 	DOWN(Axis.Y, 0, -1, 0), UP(Axis.Y, 0, 1, 0), NORTH(Axis.Z, 0, 0, -1), SOUTH(Axis.Z, 0, 0, 1), WEST(Axis.X, -1, 0, 0), EAST(Axis.X, 1, 0, 0);

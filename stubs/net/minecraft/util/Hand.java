@@ -1,3 +1,3 @@
-// Plain stand-in for Hand.
+// Plain stand-in.
 package net.minecraft.util;
 public enum Hand { MAIN_HAND, OFF_HAND }

@@ -1,4 +1,4 @@
-// Plain stand-in for IItemProvider.
+// Plain stand-in.
 package net.minecraft.util;
 import net.minecraft.item.*;
 

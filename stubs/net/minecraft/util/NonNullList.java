@@ -1,4 +1,4 @@
-// Plain stand-in for NonNullList.
+// Plain stand-in.
 package net.minecraft.util;
 import java.util.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for RegistryKey.
+// Plain stand-in.
 package net.minecraft.util;
 import java.util.*;
 import net.minecraft.util.registry.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for ResourceLocation.
+// Plain stand-in.
 package net.minecraft.util;
 public class ResourceLocation {
 	protected final String field_110626_a, field_110625_b;

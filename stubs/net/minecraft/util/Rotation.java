@@ -1,3 +1,3 @@
-// Plain stand-in for Rotation.
+// Plain stand-in.
 package net.minecraft.util;
 public enum Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 }

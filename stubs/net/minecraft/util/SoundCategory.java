@@ -1,3 +1,3 @@
-// Plain stand-in for SoundCategory.
+// Plain stand-in.
 package net.minecraft.util;
 public enum SoundCategory { NEUTRAL, PLAYERS }

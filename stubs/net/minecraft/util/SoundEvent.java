@@ -1,4 +1,4 @@
-// Plain stand-in for SoundEvent.
+// Plain stand-in.
 package net.minecraft.util;
 import net.minecraftforge.registries.*;
 

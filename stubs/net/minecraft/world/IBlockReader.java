@@ -1,4 +1,4 @@
-// Plain stand-in for IBlockReader.
+// Plain stand-in.
 package net.minecraft.world;
 import net.minecraft.block.*;
 import net.minecraft.util.math.*;

@@ -1,3 +1,3 @@
-// Plain stand-in for IServerWorld.
+// Plain stand-in.
 package net.minecraft.world;
 public interface IServerWorld extends IBlockReader {}

@@ -1,4 +1,4 @@
-// Plain stand-in for World.
+// Plain stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;

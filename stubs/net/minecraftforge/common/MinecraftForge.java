@@ -1,4 +1,4 @@
-// Plain stand-in for MinecraftForge.
+// Plain stand-in.
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.*;
 

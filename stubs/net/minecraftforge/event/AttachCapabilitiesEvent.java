@@ -1,4 +1,4 @@
-// Plain stand-in for AttachCapabilitiesEvent.
+// Plain stand-in.
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.util.*;

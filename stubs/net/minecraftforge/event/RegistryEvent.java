@@ -1,4 +1,4 @@
-// Plain stand-in for RegistryEvent.
+// Plain stand-in.
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;

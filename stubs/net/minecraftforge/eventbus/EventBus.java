@@ -1,4 +1,4 @@
-// Plain stand-in for EventBus.
+// Plain stand-in.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for ModList.
+// Plain stand-in.
 package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.forgespi.language.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for ModLoadingContext.
+// Plain stand-in.
 package net.minecraftforge.fml;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();

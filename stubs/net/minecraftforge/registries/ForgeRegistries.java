@@ -1,4 +1,4 @@
-// Plain stand-in for ForgeRegistries.
+// Plain stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;

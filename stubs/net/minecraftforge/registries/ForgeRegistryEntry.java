@@ -1,4 +1,4 @@
-// Plain stand-in for ForgeRegistryEntry.
+// Plain stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.util.*;
 import net.minecraftforge.fml.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for IForgeRegistry.
+// Plain stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for ObjectHolder.
+// Plain stand-in.
 package net.minecraftforge.registries;
 import java.lang.annotation.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for ObjectHolderRegistry.
+// Plain stand-in.
 package net.minecraftforge.registries;
 import java.lang.annotation.*;
 import java.lang.reflect.*;

@@ -1,3 +1,3 @@
-// Plain stand-in for MatrixStack.
+// Plain stand-in.
 package com.mojang.blaze3d.matrix;
 public class MatrixStack {}

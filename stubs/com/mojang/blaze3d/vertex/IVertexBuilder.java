@@ -1,3 +1,3 @@
-// Plain stand-in for IVertexBuilder.
+// Plain stand-in.
 package com.mojang.blaze3d.vertex;
 public interface IVertexBuilder {}

@@ -1,4 +1,4 @@
-// Plain stand-in for Material.
+// Plain stand-in.
 package net.minecraft.block.material;
 public final class Material {
 	public static final Material field_151579_a = new Material(false), field_151576_e = new Material(true), field_151567_E = new Material(false);

@@ -1,3 +1,3 @@
-// Plain stand-in for ItemRenderer.
+// Plain stand-in.
 package net.minecraft.client.renderer;
 public class ItemRenderer {}

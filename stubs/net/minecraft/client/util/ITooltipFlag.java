@@ -1,3 +1,3 @@
-// Plain stand-in for ITooltipFlag.
+// Plain stand-in.
 package net.minecraft.client.util;
 public interface ITooltipFlag {}

@@ -1,4 +1,4 @@
-// Plain stand-in for MonsterEntity.
+// Plain stand-in.
 package net.minecraft.entity.monster;
 import java.util.*;
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for PlayerAbilities.
+// Plain stand-in.
 package net.minecraft.entity.player;
 public class PlayerAbilities {
 	public boolean field_75098_d, field_75099_e = true;

@@ -1,4 +1,4 @@
-// Plain stand-in for PlayerEntity.
+// Plain stand-in.
 package net.minecraft.entity.player;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;

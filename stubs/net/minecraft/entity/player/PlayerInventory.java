@@ -1,4 +1,4 @@
-// Plain stand-in for PlayerInventory.
+// Plain stand-in.
 package net.minecraft.entity.player;
 import java.util.*;
 import net.minecraft.item.*;

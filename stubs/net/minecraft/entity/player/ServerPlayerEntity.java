@@ -1,4 +1,4 @@
-// Plain stand-in for ServerPlayerEntity.
+// Plain stand-in.
 package net.minecraft.entity.player;
 import net.minecraft.world.server.*;
 

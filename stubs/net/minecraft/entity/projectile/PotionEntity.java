@@ -1,4 +1,4 @@
-// Plain stand-in for PotionEntity.
+// Plain stand-in.
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.world.*;

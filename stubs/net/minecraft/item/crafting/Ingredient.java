@@ -1,4 +1,4 @@
-// Plain stand-in for Ingredient.
+// Plain stand-in.
 package net.minecraft.item.crafting;
 import net.minecraft.item.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for BlockStateProperties.
+// Plain stand-in.
 package net.minecraft.state.properties;
 import net.minecraft.state.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for BlockPos.
+// Plain stand-in.
 package net.minecraft.util.math;
 import net.minecraft.util.*;
 

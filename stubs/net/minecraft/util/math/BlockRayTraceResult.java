@@ -1,4 +1,4 @@
-// Plain stand-in for BlockRayTraceResult.
+// Plain stand-in.
 package net.minecraft.util.math;
 import net.minecraft.util.*;
 import net.minecraft.util.math.vector.*;

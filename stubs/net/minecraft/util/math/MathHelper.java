@@ -1,4 +1,4 @@
-// Plain stand-in for MathHelper.
+// Plain stand-in.
 package net.minecraft.util.math;
 public class MathHelper {
 	public static float func_76133_a(double value) { return (float) Math.sqrt(value); }

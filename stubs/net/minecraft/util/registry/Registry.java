@@ -1,4 +1,4 @@
-// Plain stand-in for Registry.
+// Plain stand-in.
 package net.minecraft.util.registry;
 import net.minecraft.util.*;
 import net.minecraft.world.*;

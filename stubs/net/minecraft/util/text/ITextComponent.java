@@ -1,4 +1,4 @@
-// Plain stand-in for ITextComponent.
+// Plain stand-in.
 package net.minecraft.util.text;
 public interface ITextComponent {
 	String getString();

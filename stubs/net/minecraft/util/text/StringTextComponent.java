@@ -1,4 +1,4 @@
-// Plain stand-in for StringTextComponent.
+// Plain stand-in.
 package net.minecraft.util.text;
 public class StringTextComponent implements ITextComponent {
 	private String text;

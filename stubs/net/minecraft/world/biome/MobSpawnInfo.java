@@ -1,4 +1,4 @@
-// Plain stand-in for MobSpawnInfo.
+// Plain stand-in.
 package net.minecraft.world.biome;
 import net.minecraft.entity.*;
 

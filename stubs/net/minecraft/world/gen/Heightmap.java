@@ -1,4 +1,4 @@
-// Plain stand-in for Heightmap.
+// Plain stand-in.
 package net.minecraft.world.gen;
 public class Heightmap {
 	public enum Type { MOTION_BLOCKING_NO_LEAVES }

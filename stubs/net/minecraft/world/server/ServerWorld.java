@@ -1,4 +1,4 @@
-// Plain stand-in for ServerWorld.
+// Plain stand-in.
 package net.minecraft.world.server;
 import java.util.*;
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for OnlyIn.
+// Plain stand-in.
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn {
 	Dist value();

@@ -1,3 +1,3 @@
-// Plain stand-in for ModelRegistryEvent.
+// Plain stand-in.
 package net.minecraftforge.client.event;
 public class ModelRegistryEvent {}

@@ -1,4 +1,4 @@
-// Plain stand-in for Capability.
+// Plain stand-in.
 package net.minecraftforge.common.capabilities;
 import java.util.concurrent.*;
 import net.minecraft.nbt.*;

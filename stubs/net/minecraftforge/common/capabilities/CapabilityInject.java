@@ -1,4 +1,4 @@
-// Plain stand-in for CapabilityInject.
+// Plain stand-in.
 package net.minecraftforge.common.capabilities;
 import java.lang.annotation.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for CapabilityManager.
+// Plain stand-in.
 package net.minecraftforge.common.capabilities;
 import java.lang.reflect.*;
 import java.util.concurrent.*;

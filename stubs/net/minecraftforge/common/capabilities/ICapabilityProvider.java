@@ -1,4 +1,4 @@
-// Plain stand-in for ICapabilityProvider.
+// Plain stand-in.
 package net.minecraftforge.common.capabilities;
 import net.minecraft.util.*;
 import net.minecraftforge.common.util.*;

@@ -1,3 +1,3 @@
-// Plain stand-in for ITeleporter.
+// Plain stand-in.
 package net.minecraftforge.common.util;
 public interface ITeleporter {}

@@ -1,4 +1,4 @@
-// Plain stand-in for LazyOptional.
+// Plain stand-in.
 package net.minecraftforge.common.util;
 import java.util.function.*;
 

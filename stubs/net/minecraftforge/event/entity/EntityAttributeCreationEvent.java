@@ -1,4 +1,4 @@
-// Plain stand-in for EntityAttributeCreationEvent.
+// Plain stand-in.
 package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.entity.*;

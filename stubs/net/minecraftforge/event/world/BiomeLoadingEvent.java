@@ -1,4 +1,4 @@
-// Plain stand-in for BiomeLoadingEvent.
+// Plain stand-in.
 package net.minecraftforge.event.world;
 import java.util.*;
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for GenericEvent.
+// Plain stand-in.
 package net.minecraftforge.eventbus.api;
 public class GenericEvent<T> {
 	private Class<T> type;

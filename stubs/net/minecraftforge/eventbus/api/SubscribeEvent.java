@@ -1,4 +1,4 @@
-// Plain stand-in for SubscribeEvent.
+// Plain stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Mod.
+// Plain stand-in.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for FMLJavaModLoadingContext.
+// Plain stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.*;
 

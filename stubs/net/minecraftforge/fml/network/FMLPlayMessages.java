@@ -1,4 +1,4 @@
-// Plain stand-in for FMLPlayMessages.
+// Plain stand-in.
 package net.minecraftforge.fml.network;
 import net.minecraft.entity.*;
 import net.minecraft.network.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for NetworkEvent.
+// Plain stand-in.
 package net.minecraftforge.fml.network;
 import java.util.concurrent.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for NetworkRegistry.
+// Plain stand-in.
 package net.minecraftforge.fml.network;
 import java.util.function.*;
 import net.minecraft.util.*;

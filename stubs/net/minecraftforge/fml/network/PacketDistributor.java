@@ -1,4 +1,4 @@
-// Plain stand-in for PacketDistributor.
+// Plain stand-in.
 package net.minecraftforge.fml.network;
 import java.util.function.*;
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for ModFileScanData.
+// Plain stand-in.
 package net.minecraftforge.forgespi.language;
 import java.lang.annotation.*;
 import java.util.*;

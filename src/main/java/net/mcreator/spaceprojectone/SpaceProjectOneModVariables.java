@@ -18,7 +18,6 @@ public class SpaceProjectOneModVariables {
 	public static Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = null;
 
 	public SpaceProjectOneModVariables(SpaceProjectOneModElements elements) {
-		// The synced variables travel as their storage's tag; the client copies them into its player's variables.
 		elements.addNetworkMessage(PlayerVariables.class, (message, buffer) -> buffer.func_150786_a(new PlayerVariablesStorage().writeNBT(null, message, null)), buffer -> {
 			PlayerVariables message = new PlayerVariables();
 			new PlayerVariablesStorage().readNBT(null, message, null, buffer.func_150793_b());

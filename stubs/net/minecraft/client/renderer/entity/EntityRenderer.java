@@ -1,4 +1,4 @@
-// Plain stand-in for EntityRenderer.
+// Plain stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;

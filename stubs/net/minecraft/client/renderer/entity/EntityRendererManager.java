@@ -1,3 +1,3 @@
-// Plain stand-in for EntityRendererManager.
+// Plain stand-in.
 package net.minecraft.client.renderer.entity;
 public class EntityRendererManager {}

@@ -1,4 +1,4 @@
-// Plain stand-in for MobRenderer.
+// Plain stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.model.*;
 import net.minecraft.entity.*;

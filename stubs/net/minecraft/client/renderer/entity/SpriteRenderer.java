@@ -1,4 +1,4 @@
-// Plain stand-in for SpriteRenderer.
+// Plain stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.*;
 import net.minecraft.entity.*;

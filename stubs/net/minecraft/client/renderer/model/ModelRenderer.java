@@ -1,4 +1,4 @@
-// Plain stand-in for ModelRenderer.
+// Plain stand-in.
 package net.minecraft.client.renderer.model;
 import com.mojang.blaze3d.matrix.*;
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Attribute.
+// Plain stand-in.
 package net.minecraft.entity.ai.attributes;
 public class Attribute {
 	final double defaultValue;

@@ -1,4 +1,4 @@
-// Plain stand-in for AttributeModifierMap.
+// Plain stand-in.
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Vector3d.
+// Plain stand-in.
 package net.minecraft.util.math.vector;
 public class Vector3d {
 	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);

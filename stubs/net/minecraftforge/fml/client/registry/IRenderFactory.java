@@ -1,4 +1,4 @@
-// Plain stand-in for IRenderFactory.
+// Plain stand-in.
 package net.minecraftforge.fml.client.registry;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;

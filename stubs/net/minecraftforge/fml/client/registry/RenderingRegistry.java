@@ -1,4 +1,4 @@
-// Plain stand-in for RenderingRegistry.
+// Plain stand-in.
 package net.minecraftforge.fml.client.registry;
 import net.minecraft.entity.*;
 

@@ -1,3 +1,3 @@
-// Plain stand-in for FMLCommonSetupEvent.
+// Plain stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent {}

@@ -1,4 +1,4 @@
-// Plain stand-in for SimpleChannel.
+// Plain stand-in.
 package net.minecraftforge.fml.network.simple;
 import java.util.*;
 import java.util.function.*;

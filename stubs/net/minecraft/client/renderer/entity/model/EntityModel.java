@@ -1,4 +1,4 @@
-// Plain stand-in for EntityModel.
+// Plain stand-in.
 package net.minecraft.client.renderer.entity.model;
 import net.minecraft.client.renderer.model.*;
 import net.minecraft.entity.*;
