@@ -31,7 +31,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public BlockState func_196258_a(BlockItemUseContext context) { return func_176223_P(); }
 	public BlockState func_185499_a(BlockState state, Rotation rot) { return state; }
 	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) { return material.func_76218_k() ? 15 : 0; }
-	// The host loads no loot tables, so every block's table is the empty one.
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
 	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return ActionResultType.PASS; }

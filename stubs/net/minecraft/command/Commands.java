@@ -1,6 +1,5 @@
 // Plain stand-in.
 package net.minecraft.command;
-// The host's server runs no commands.
 public class Commands {
 	public int func_197059_a(CommandSource source, String command) { return 0; }
 }

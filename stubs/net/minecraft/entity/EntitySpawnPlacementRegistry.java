@@ -6,7 +6,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.gen.*;
 
 public class EntitySpawnPlacementRegistry {
-	// The host spawns no mobs on its own, so it keeps no placements.
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightMapType, IPlacementPredicate<T> predicate) {}
 	public enum PlacementType { ON_GROUND }
 	public interface IPlacementPredicate<T extends Entity> {

@@ -7,7 +7,6 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus {
 	private List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
-	// Calls each @SubscribeEvent method that takes the event; for a generic event the method's type argument must be the event's type.
 	public void post(Object event) {
 		for (Object listener : new ArrayList<>(listeners))
 			for (Method method : listener.getClass().getMethods()) {

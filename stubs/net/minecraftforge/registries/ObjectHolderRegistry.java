@@ -7,7 +7,6 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.forgespi.language.*;
 
 public class ObjectHolderRegistry {
-	// Sets each static final @ObjectHolder field of the mods' scan data, as Forge does through Unsafe, to the object registered under its id.
 	public static void applyObjectHolders() throws ReflectiveOperationException {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");

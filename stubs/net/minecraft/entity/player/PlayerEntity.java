@@ -12,7 +12,6 @@ import net.minecraft.world.*;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	// What the host shows in the action bar.
 	public ITextComponent statusMessage;
 	public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
 	public static AttributeModifierMap.MutableAttribute func_234570_el_() { return LivingEntity.func_233639_cI_(); }

@@ -33,7 +33,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70243_d(boolean critical) {}
 	protected void func_184548_a(LivingEntity living) {}
 	protected abstract ItemStack func_184550_j();
-	// Moves by its motion in quarter-block steps: it sticks in the first block and hits the first living entity on its way.
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		for (int i = 0, steps = (int) Math.ceil(motion.func_72433_c() * 4); i < steps && !field_70254_i; i++) {
@@ -49,7 +48,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		}
 		if (!field_70254_i) motion = motion.func_186678_a(0.99).func_72441_c(0, -0.05, 0);
 	}
-	// The damage grows with the speed; the entity hit gets one more arrow in it, and one that takes no damage sends the arrow back.
 	private void onEntityHit(LivingEntity living) {
 		if (living.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (int) Math.ceil(motion.func_72433_c() * damage))) {
 			living.func_85034_r(living.func_85035_bI() + 1);

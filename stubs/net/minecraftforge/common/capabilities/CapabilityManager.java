@@ -7,7 +7,6 @@ import net.minecraftforge.forgespi.language.*;
 
 public enum CapabilityManager {
 	INSTANCE;
-	// Fills each @CapabilityInject field of the mods' scan data that asks for this type.
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		Capability<T> capability = new Capability<>(factory);
 		for (ModFileScanData data : ModList.get().getAllScanData())

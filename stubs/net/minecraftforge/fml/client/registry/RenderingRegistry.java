@@ -1,8 +1,6 @@
 // Plain stand-in.
 package net.minecraftforge.fml.client.registry;
 import net.minecraft.entity.*;
-
-// Nothing is drawn: the host has no renderer.
 public class RenderingRegistry {
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {}
 }

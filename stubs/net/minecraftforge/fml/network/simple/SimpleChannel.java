@@ -5,12 +5,9 @@ import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraftforge.fml.network.*;
-
-// Client and server are one process: a message is encoded, decoded and handed straight to its handler.
 public class SimpleChannel {
 	private Map<Class<?>, Object[]> messages = new HashMap<>();
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Object[] {encoder, decoder, messageConsumer}); }
-	// The message reaches the client only when its player is the one that this process shows.
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		if (target.player.get() != Minecraft.func_71410_x().field_71439_g) return;
 		Object[] handlers = messages.get(message.getClass());
