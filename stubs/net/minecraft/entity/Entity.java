@@ -23,7 +23,6 @@ public abstract class Entity implements ICapabilityProvider {
 	protected Vector3d motion = Vector3d.field_186680_a;
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
-	private boolean silent;
 	private Entity ridingEntity;
 	private List<Entity> passengers = new ArrayList<>();
 	private Collection<ICapabilityProvider> capabilities;
@@ -64,7 +63,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean func_184218_aH() { return ridingEntity != null; }
 	public boolean func_184207_aI() { return !passengers.isEmpty(); }
 	public Entity func_184187_bx() { return ridingEntity; }
-	public void func_174810_b(boolean isSilent) { silent = isSilent; }
+	public void func_174810_b(boolean isSilent) {}
 	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
 	public CommandSource func_195051_bN() { return new CommandSource(); }
 	public Entity changeDimension(ServerWorld target, ITeleporter teleporter) {

@@ -9,7 +9,6 @@ import net.minecraft.world.*;
 
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
-	private boolean noAI;
 	private NonNullList<ItemStack> equipment = NonNullList.func_191197_a(6, ItemStack.field_190927_a);
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -17,7 +16,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 	protected void func_184651_r() {}
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return LivingEntity.func_233639_cI_(); }
-	public void func_94061_f(boolean disable) { noAI = disable; }
+	public void func_94061_f(boolean disable) {}
 	public ItemStack func_184582_a(EquipmentSlotType slot) { return equipment.get(slot.ordinal()); }
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.set(slot.ordinal(), stack); }
 	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) { return func_70089_S() ? func_230254_b_(player, hand) : ActionResultType.PASS; }

@@ -10,11 +10,6 @@ public class PlayerInventory {
 	public final PlayerEntity field_70458_d;
 	public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
 	public void func_70429_k() { for (ItemStack stack : field_70460_b) if (!stack.func_190926_b()) stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d); }
-	public boolean func_70441_a(ItemStack stack) {
-		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
-		if (slot >= 0) field_70462_a.set(slot, stack);
-		return slot >= 0;
-	}
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
 			if (list.contains(stack)) list.set(list.indexOf(stack), ItemStack.field_190927_a);

@@ -88,6 +88,7 @@ class SpaceProjectOneTest {
 		assertEquals(7, rocket.func_110143_aJ());
 		rocket.func_184230_a(player, Hand.MAIN_HAND);
 		assertEquals("Not enough gas", player.statusMessage.getString());
+		assertSame(rocket, player.func_184187_bx());
 		gas().gas_amount = 12;
 		rocket.func_184230_a(player, Hand.MAIN_HAND);
 		assertEquals(2, gas().gas_amount);
