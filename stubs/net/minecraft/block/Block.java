@@ -11,6 +11,7 @@ import net.minecraft.state.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.text.*;
+
 import net.minecraft.world.*;
 
 public class Block extends AbstractBlock implements IItemProvider {

@@ -3,6 +3,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
+
 import net.minecraftforge.registries.*;
 
 public class Blocks {

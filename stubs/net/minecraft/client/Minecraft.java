@@ -1,6 +1,7 @@
 // Plain stand-in.
 package net.minecraft.client;
 import net.minecraft.client.renderer.*;
+
 import net.minecraft.entity.player.*;
 
 public class Minecraft {

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
+
 import net.minecraft.world.gen.*;
 
 public class EntitySpawnPlacementRegistry {

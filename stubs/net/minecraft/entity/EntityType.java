@@ -4,6 +4,7 @@ import java.util.function.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.network.*;
+
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {

@@ -7,6 +7,7 @@ import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
+
 import net.minecraftforge.registries.*;
 
 public abstract class LivingEntity extends Entity {

@@ -5,6 +5,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
+
 import net.minecraft.world.*;
 
 public abstract class MobEntity extends LivingEntity {

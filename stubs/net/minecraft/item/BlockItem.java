@@ -1,6 +1,7 @@
 // Plain stand-in.
 package net.minecraft.item;
 import net.minecraft.block.*;
+
 import net.minecraft.util.*;
 
 public class BlockItem extends Item {

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 import net.minecraft.inventory.*;
 import net.minecraft.item.crafting.*;
+
 import net.minecraft.util.*;
 
 public interface IArmorMaterial {

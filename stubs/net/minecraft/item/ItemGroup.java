@@ -1,6 +1,7 @@
 // Plain stand-in.
 package net.minecraft.item;
 import net.minecraft.util.*;
+
 import net.minecraftforge.registries.*;
 
 public abstract class ItemGroup {

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 import java.util.function.*;
 import net.minecraft.entity.*;
+
 import net.minecraft.util.*;
 
 public abstract class ShootableItem extends Item {

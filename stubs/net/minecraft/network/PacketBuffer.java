@@ -1,6 +1,7 @@
 // Plain stand-in.
 package net.minecraft.network;
 import java.util.*;
+
 import net.minecraft.nbt.*;
 
 public class PacketBuffer {

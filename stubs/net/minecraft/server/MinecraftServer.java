@@ -4,6 +4,7 @@ import java.util.*;
 import net.minecraft.command.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
+
 import net.minecraft.world.server.*;
 
 public class MinecraftServer {

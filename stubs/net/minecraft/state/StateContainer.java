@@ -1,6 +1,7 @@
 // Plain stand-in.
 package net.minecraft.state;
 import java.util.*;
+
 import java.util.function.*;
 
 public class StateContainer<O, S> {

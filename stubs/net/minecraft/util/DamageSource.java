@@ -1,6 +1,7 @@
 // Plain stand-in.
 package net.minecraft.util;
 import net.minecraft.entity.*;
+
 import net.minecraft.entity.projectile.*;
 
 public class DamageSource {

@@ -7,6 +7,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.server.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
+
 import net.minecraft.util.registry.*;
 
 public abstract class World implements IBlockReader {

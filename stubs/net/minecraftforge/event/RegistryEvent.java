@@ -1,6 +1,7 @@
 // Plain stand-in.
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.*;
+
 import net.minecraftforge.registries.*;
 
 public class RegistryEvent<T> extends GenericEvent<T> {

@@ -2,6 +2,7 @@
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
+
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {

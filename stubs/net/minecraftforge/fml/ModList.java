@@ -1,6 +1,7 @@
 // Plain stand-in.
 package net.minecraftforge.fml;
 import java.util.*;
+
 import net.minecraftforge.forgespi.language.*;
 
 public class ModList {

@@ -1,6 +1,7 @@
 // Plain stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.util.*;
+
 import net.minecraftforge.fml.*;
 
 public abstract class ForgeRegistryEntry<V> {

@@ -5,6 +5,7 @@ import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
+
 import net.minecraft.world.*;
 
 public abstract class MonsterEntity extends MobEntity {

@@ -7,6 +7,7 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.text.*;
+
 import net.minecraft.world.*;
 
 public abstract class PlayerEntity extends LivingEntity {

@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 import java.util.*;
 import net.minecraft.item.*;
+
 import net.minecraft.util.*;
 
 public class PlayerInventory {

@@ -7,6 +7,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
+
 import net.minecraft.world.server.*;
 
 public abstract class AbstractArrowEntity extends Entity {

@@ -1,6 +1,7 @@
 // Plain stand-in.
 package net.minecraft.state.properties;
 import net.minecraft.state.*;
+
 import net.minecraft.util.*;
 
 public class BlockStateProperties {

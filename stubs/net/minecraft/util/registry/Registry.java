@@ -1,6 +1,7 @@
 // Plain stand-in.
 package net.minecraft.util.registry;
 import net.minecraft.util.*;
+
 import net.minecraft.world.*;
 
 public abstract class Registry<T> {

@@ -2,6 +2,7 @@
 package net.minecraftforge.common.capabilities;
 import java.util.concurrent.*;
 import net.minecraft.nbt.*;
+
 import net.minecraft.util.*;
 
 public class Capability<T> {

@@ -2,6 +2,7 @@
 package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.entity.*;
+
 import net.minecraft.entity.ai.attributes.*;
 
 public class EntityAttributeCreationEvent {

@@ -2,6 +2,7 @@
 package net.minecraftforge.event.world;
 import java.util.*;
 import net.minecraft.entity.*;
+
 import net.minecraft.world.biome.*;
 
 public class BiomeLoadingEvent {

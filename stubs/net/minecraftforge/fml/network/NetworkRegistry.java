@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.network;
 import java.util.function.*;
 import net.minecraft.util.*;
+
 import net.minecraftforge.fml.network.simple.*;
 
 public class NetworkRegistry {

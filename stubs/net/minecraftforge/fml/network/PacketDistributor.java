@@ -1,6 +1,7 @@
 // Plain stand-in.
 package net.minecraftforge.fml.network;
 import java.util.function.*;
+
 import net.minecraft.entity.player.*;
 
 public class PacketDistributor<T> {

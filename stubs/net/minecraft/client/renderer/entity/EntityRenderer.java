@@ -1,6 +1,7 @@
 // Plain stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.*;
+
 import net.minecraft.util.*;
 
 public abstract class EntityRenderer<T extends Entity> {

@@ -1,6 +1,7 @@
 // Plain stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.model.*;
+
 import net.minecraft.entity.*;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {

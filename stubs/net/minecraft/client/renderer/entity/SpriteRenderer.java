@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.*;
 import net.minecraft.entity.*;
+
 import net.minecraft.util.*;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {

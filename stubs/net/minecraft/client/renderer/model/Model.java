@@ -1,6 +1,7 @@
 // Plain stand-in.
 package net.minecraft.client.renderer.model;
 import com.mojang.blaze3d.matrix.*;
+
 import com.mojang.blaze3d.vertex.*;
 
 public abstract class Model {

@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer.model;
 import com.mojang.blaze3d.matrix.*;
 import com.mojang.blaze3d.vertex.*;
+
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public ModelRenderer(Model model) {}

@@ -2,6 +2,7 @@
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.entity.*;
+
 import net.minecraft.entity.player.*;
 
 public class GlobalEntityTypeAttributes {

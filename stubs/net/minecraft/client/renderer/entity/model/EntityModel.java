@@ -1,6 +1,7 @@
 // Plain stand-in.
 package net.minecraft.client.renderer.entity.model;
 import net.minecraft.client.renderer.model.*;
+
 import net.minecraft.entity.*;
 
 public abstract class EntityModel<T extends Entity> extends Model {
