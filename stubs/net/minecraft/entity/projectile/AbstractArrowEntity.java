@@ -29,6 +29,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		motion = new Vector3d(x, y, z).func_72432_b().func_72441_c(rand.nextGaussian() * spread, rand.nextGaussian() * spread, rand.nextGaussian() * spread).func_186678_a(velocity);
 	}
 	public void func_70239_b(double damage) { this.damage = damage; }
+	public double func_70242_d() { return damage; }
 	public void func_70240_a(int knockback) { field_70256_ap = knockback; }
 	public void func_70243_d(boolean critical) {}
 	protected void func_184548_a(LivingEntity living) {}

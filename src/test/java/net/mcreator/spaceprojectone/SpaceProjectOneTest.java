@@ -107,7 +107,9 @@ class SpaceProjectOneTest {
 		}
 		assertEquals(1, rifle.func_77952_i());
 		assertTrue(player.field_71071_by.field_70462_a.get(7).func_190926_b());
-		Entity bullet = spawned(SpacerifleItem.ArrowCustomEntity.class);
+		SpacerifleItem.ArrowCustomEntity bullet = spawned(SpacerifleItem.ArrowCustomEntity.class);
+		assertEquals(10, bullet.func_70242_d());
+		assertEquals(20, bullet.field_70256_ap);
 		bullet.func_70071_h_();
 		assertFalse(bullet.func_70089_S());
 	}
