@@ -34,6 +34,7 @@ import net.minecraftforge.registries.*;
 public class ExampleHost {
 	public static MinecraftServer server;
 	static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
+	static final Class<?>[] TYPES = {Block.class, Item.class, EntityType.class, SoundEvent.class};
 
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
@@ -58,9 +59,8 @@ public class ExampleHost {
 				modClass.getConstructor().newInstance();
 			}
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?>[] types = {Block.class, Item.class, EntityType.class, SoundEvent.class};
-		for (int i = 0; i < types.length; i++) {
-			bus.post(new RegistryEvent.Register(types[i], REGISTRIES.get(i)));
+		for (int i = 0; i < TYPES.length; i++) {
+			bus.post(new RegistryEvent.Register(TYPES[i], REGISTRIES.get(i)));
 			ObjectHolderRegistry.applyObjectHolders();
 		}
 		bus.post(new FMLCommonSetupEvent());
@@ -82,7 +82,7 @@ public class ExampleHost {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.getKeys().stream().filter(id -> id.func_110624_b().equals("space_project_one")).map(Object::toString).collect(Collectors.joining(", ")));
+		for (int i = 0; i < TYPES.length; i++)
+			System.out.println(TYPES[i].getSimpleName() + ": " + REGISTRIES.get(i).getKeys().stream().filter(id -> id.func_110624_b().equals("space_project_one")).map(Object::toString).collect(Collectors.joining(", ")));
 	}
 }
