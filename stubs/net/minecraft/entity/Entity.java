@@ -74,8 +74,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return this;
 	}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		LazyOptional<T> capability = LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities)
-			if (provider.getCapability(cap, side).isPresent()) return provider.getCapability(cap, side);
-		return LazyOptional.empty();
+			if (!capability.isPresent()) capability = provider.getCapability(cap, side);
+		return capability;
 	}
 }

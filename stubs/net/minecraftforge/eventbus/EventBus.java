@@ -11,8 +11,8 @@ public class EventBus {
 	public void post(Object event) {
 		for (Object listener : new ArrayList<>(listeners))
 			for (Method method : listener.getClass().getMethods()) {
-				Type parameter = method.getParameterCount() == 1 ? method.getGenericParameterTypes()[0] : null;
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event)) continue;
+				Type parameter = method.getGenericParameterTypes()[0];
 				if (parameter instanceof ParameterizedType && event instanceof GenericEvent) {
 					Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
 					if ((argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument) != ((GenericEvent<?>) event).getGenericType()) continue;

@@ -13,6 +13,7 @@ public class ObjectHolderRegistry {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method put = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class), base = unsafeClass.getMethod("staticFieldBase", Field.class), offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
 				if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
@@ -21,8 +22,7 @@ public class ObjectHolderRegistry {
 					for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES) {
 						Object value = registry.getValue(id);
 						if (field.getType().isInstance(value))
-							unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-									unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
+							put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
 					}
 				}
 	}
