@@ -40,9 +40,17 @@ public class ExampleHost {
 		if (server != null)
 			return server;
 		Path root = Paths.get(SpaceProjectOneMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<String> files = Files.walk(root).map(file -> root.relativize(file).toString().replace('\\', '/')).collect(Collectors.toList());
+		List<String> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.map(file -> root.relativize(file).toString().replace('\\', '/')).collect(Collectors.toList());
+		}
 		ModFileScanData scanData = new ModFileScanData();
-		for (String name : files)
+		// The worlds are the overworld and those that the data's dimension files name.
+		List<RegistryKey<World>> worlds = new ArrayList<>(Collections.singletonList(World.field_234918_g_));
+		for (String name : files) {
+			String[] path = name.replace(".json", "").split("/");
+			if (path.length == 4 && path[0].equals("data") && path[2].equals("dimension"))
+				worlds.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(path[1], path[3])));
 			if (name.startsWith("net/mcreator/") && name.endsWith(".class")) {
 				Class<?> clazz = Class.forName(name.replace(".class", "").replace('/', '.'), false, ExampleHost.class.getClassLoader());
 				for (Annotation annotation : clazz.getAnnotations())
@@ -51,6 +59,7 @@ public class ExampleHost {
 					for (Annotation annotation : field.getAnnotations())
 						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.FIELD, Type.getType(clazz), field.getName()));
 			}
+		}
 		ModList.get().getAllScanData().add(scanData);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
@@ -66,10 +75,7 @@ public class ExampleHost {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 		bus.post(new ModelRegistryEvent());
-		// The worlds are the overworld and those that the data's dimension files name.
-		return server = new MinecraftServer(Stream.concat(Stream.of("minecraft/dimension/overworld.json"), files.stream().map(name -> name.replaceFirst("^data/", ""))
-				.filter(name -> name.matches("[^/]+/dimension/[^/]+\\.json"))).map(name -> RegistryKey.<World>func_240903_a_(Registry.field_239699_ae_,
-						new ResourceLocation(name.split("/")[0], name.split("/")[2].replace(".json", "")))).collect(Collectors.toList()));
+		return server = new MinecraftServer(worlds);
 	}
 
 	// A player joins the overworld; client and server being one process, it is the client's player too.
