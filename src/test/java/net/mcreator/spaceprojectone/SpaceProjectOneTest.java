@@ -139,6 +139,7 @@ class SpaceProjectOneTest {
 		hold(SpaceItem.block, 30);
 		assertEquals(ActionResultType.SUCCESS, use(30, 64, Direction.UP));
 		assertEquals(ActionResultType.FAIL, use(30, 64, Direction.UP));
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		player.func_70107_b(30.5, 65, 0.5);
 		player.func_70071_h_();
 		assertSame(SpaceDimension.type, player.field_70170_p.func_234923_W_());
