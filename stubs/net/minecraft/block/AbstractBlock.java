@@ -2,9 +2,7 @@
 package net.minecraft.block;
 import java.util.function.*;
 import net.minecraft.block.material.*;
-
 import net.minecraftforge.registries.*;
-
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		Material material;

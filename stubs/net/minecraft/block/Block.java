@@ -11,9 +11,7 @@ import net.minecraft.state.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.text.*;
-
 import net.minecraft.world.*;
-
 public class Block extends AbstractBlock implements IItemProvider {
 	private Material material;
 	protected final StateContainer<Block, BlockState> field_176227_L;

@@ -5,9 +5,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.state.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-
 import net.minecraft.world.*;
-
 public class BlockState {
 	private Block block;
 	private Map<EnumProperty<?>, Comparable<?>> values;

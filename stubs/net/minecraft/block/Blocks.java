@@ -3,9 +3,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
-
 import net.minecraftforge.registries.*;
-
 public class Blocks {
 	public static final Block field_150350_a = register("air", Material.field_151579_a), field_150348_b = register("stone", Material.field_151576_e), field_150335_W = register("tnt", Material.field_151576_e);
 	private static Block register(String id, Material material) {

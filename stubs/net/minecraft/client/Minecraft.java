@@ -1,9 +1,7 @@
 // Plain stand-in.
 package net.minecraft.client;
 import net.minecraft.client.renderer.*;
-
 import net.minecraft.entity.player.*;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public PlayerEntity field_71439_g;

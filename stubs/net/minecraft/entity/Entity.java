@@ -13,9 +13,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
-
 import net.minecraftforge.fml.network.*;
-
 public abstract class Entity implements ICapabilityProvider {
 	private EntityType<?> type;
 	public World field_70170_p;

@@ -4,9 +4,7 @@ import java.util.function.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.network.*;
-
 import net.minecraftforge.registries.*;
-
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	private Builder<T> builder;

@@ -7,9 +7,6 @@ import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
-
-import net.minecraftforge.registries.*;
-
 public abstract class LivingEntity extends Entity {
 	private AttributeModifierMap attributes;
 	private float health;

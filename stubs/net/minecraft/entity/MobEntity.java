@@ -5,9 +5,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
-
 import net.minecraft.world.*;
-
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private NonNullList<ItemStack> equipment = NonNullList.func_191197_a(6, ItemStack.field_190927_a);

@@ -1,7 +1,6 @@
 // Plain stand-in.
 package net.minecraft.item;
 import net.minecraft.inventory.*;
-
 public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
 	protected final int field_77879_b;

@@ -1,9 +1,7 @@
 // Plain stand-in.
 package net.minecraft.item;
 import net.minecraft.block.*;
-
 import net.minecraft.util.*;
-
 public class BlockItem extends Item {
 	private Block block;
 	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; field_179220_a.put(block, this); }

@@ -1,9 +1,7 @@
 // Plain stand-in.
 package net.minecraft.item;
 import net.minecraft.util.*;
-
 import net.minecraftforge.registries.*;
-
 public abstract class ItemGroup {
 	public static final ItemGroup field_78029_e = new ItemGroup("transportation") {
 		public ItemStack func_78016_d() { return ItemStack.field_190927_a; }

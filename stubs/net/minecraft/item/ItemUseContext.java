@@ -3,9 +3,7 @@ package net.minecraft.item;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-
 import net.minecraft.world.*;
-
 public class ItemUseContext {
 	final PlayerEntity player;
 	final Hand hand;

@@ -3,9 +3,7 @@ package net.minecraft.item;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-
 import net.minecraft.world.*;
-
 public class SpawnEggItem extends Item {
 	private EntityType<?> type;
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) { super(properties); this.type = type; }

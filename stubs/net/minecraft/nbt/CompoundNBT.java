@@ -1,7 +1,6 @@
 // Plain stand-in.
 package net.minecraft.nbt;
 import java.util.*;
-
 public class CompoundNBT implements INBT {
 	private Map<String, Double> doubles = new HashMap<>();
 	public void func_74780_a(String key, double value) { doubles.put(key, value); }

@@ -4,9 +4,7 @@ import java.util.*;
 import net.minecraft.command.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
-
 import net.minecraft.world.server.*;
-
 public class MinecraftServer {
 	private Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
 	private Commands commands = new Commands();

@@ -1,7 +1,6 @@
 // Plain stand-in.
 package net.minecraft.state;
 import java.util.*;
-
 public class EnumProperty<T extends Enum<T>> {
 	private Class<T> clazz;
 	protected EnumProperty(String name, Class<T> clazz) { this.clazz = clazz; }

@@ -1,9 +1,7 @@
 // Plain stand-in.
 package net.minecraft.state;
 import java.util.*;
-
 import java.util.function.*;
-
 public class StateContainer<O, S> {
 	private S baseState;
 	private StateContainer(S baseState) { this.baseState = baseState; }

@@ -1,9 +1,7 @@
 // Plain stand-in.
 package net.minecraft.util;
 import java.util.*;
-
 import net.minecraft.util.registry.*;
-
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> UNIVERSE = new HashMap<>();
 	private ResourceLocation location;

@@ -3,9 +3,7 @@ package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.util.*;
 import net.minecraftforge.common.capabilities.*;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private T obj;
 	private Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();

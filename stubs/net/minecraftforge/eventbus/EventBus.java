@@ -2,9 +2,7 @@
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus {
 	private List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }

@@ -1,9 +1,7 @@
 // Plain stand-in.
 package net.minecraftforge.fml;
 import java.util.*;
-
 import net.minecraftforge.forgespi.language.*;
-
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private List<ModFileScanData> allScanData = new ArrayList<>();

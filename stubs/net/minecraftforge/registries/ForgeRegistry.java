@@ -1,9 +1,7 @@
 // Plain stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
-
 import net.minecraft.util.*;
-
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,7 +1,6 @@
 // Plain stand-in.
 package net.minecraftforge.registries;
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {
 	String value();

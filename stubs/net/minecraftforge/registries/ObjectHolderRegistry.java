@@ -4,9 +4,7 @@ import java.lang.annotation.*;
 import java.lang.reflect.*;
 import net.minecraft.util.*;
 import net.minecraftforge.fml.*;
-
 import net.minecraftforge.forgespi.language.*;
-
 public class ObjectHolderRegistry {
 	public static void applyObjectHolders() throws ReflectiveOperationException {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");

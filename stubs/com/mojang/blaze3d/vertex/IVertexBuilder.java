@@ -1,3 +1,5 @@
 // Plain stand-in.
 package com.mojang.blaze3d.vertex;
-public interface IVertexBuilder {}
+public interface IVertexBuilder {
+	IVertexBuilder func_225582_a_(double x, double y, double z);
+}

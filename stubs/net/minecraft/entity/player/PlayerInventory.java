@@ -2,9 +2,7 @@
 package net.minecraft.entity.player;
 import java.util.*;
 import net.minecraft.item.*;
-
 import net.minecraft.util.*;
-
 public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a), field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a), field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;

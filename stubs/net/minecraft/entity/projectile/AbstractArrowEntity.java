@@ -7,9 +7,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
-
 import net.minecraft.world.server.*;
-
 public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;

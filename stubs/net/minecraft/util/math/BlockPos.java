@@ -1,7 +1,6 @@
 // Plain stand-in.
 package net.minecraft.util.math;
 import net.minecraft.util.*;
-
 public class BlockPos {
 	private int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }

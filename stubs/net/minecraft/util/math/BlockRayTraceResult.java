@@ -1,9 +1,7 @@
 // Plain stand-in.
 package net.minecraft.util.math;
 import net.minecraft.util.*;
-
 import net.minecraft.util.math.vector.*;
-
 public class BlockRayTraceResult {
 	private Direction face;
 	private BlockPos pos;

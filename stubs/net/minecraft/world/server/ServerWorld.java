@@ -4,9 +4,7 @@ import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.server.*;
 import net.minecraft.util.*;
-
 import net.minecraft.world.*;
-
 public class ServerWorld extends World implements IServerWorld {
 	private MinecraftServer server;
 	private List<Entity> entities = new ArrayList<>();

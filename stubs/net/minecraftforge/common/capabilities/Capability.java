@@ -2,9 +2,7 @@
 package net.minecraftforge.common.capabilities;
 import java.util.concurrent.*;
 import net.minecraft.nbt.*;
-
 import net.minecraft.util.*;
-
 public class Capability<T> {
 	private Callable<? extends T> factory;
 	Capability(Callable<? extends T> factory) { this.factory = factory; }

@@ -3,9 +3,7 @@ package net.minecraftforge.common.capabilities;
 import java.lang.reflect.*;
 import java.util.concurrent.*;
 import net.minecraftforge.fml.*;
-
 import net.minecraftforge.forgespi.language.*;
-
 public enum CapabilityManager {
 	INSTANCE;
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {

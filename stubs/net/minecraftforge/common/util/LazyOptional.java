@@ -1,7 +1,6 @@
 // Plain stand-in.
 package net.minecraftforge.common.util;
 import java.util.function.*;
-
 public class LazyOptional<T> {
 	private Supplier<T> supplier;
 	private T value;

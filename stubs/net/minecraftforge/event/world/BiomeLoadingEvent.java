@@ -2,9 +2,7 @@
 package net.minecraftforge.event.world;
 import java.util.*;
 import net.minecraft.entity.*;
-
 import net.minecraft.world.biome.*;
-
 public class BiomeLoadingEvent {
 	private MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
 	public MobSpawnInfoBuilder getSpawns() { return spawns; }

@@ -1,6 +1,5 @@
 // Plain stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

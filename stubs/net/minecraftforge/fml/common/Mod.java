@@ -1,7 +1,6 @@
 // Plain stand-in.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

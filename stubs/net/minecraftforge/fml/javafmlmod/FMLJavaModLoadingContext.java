@@ -1,7 +1,6 @@
 // Plain stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.*;
-
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private EventBus modEventBus = new EventBus();

@@ -2,9 +2,7 @@
 package net.minecraftforge.forgespi.language;
 import java.lang.annotation.*;
 import java.util.*;
-
 import org.objectweb.asm.Type;
-
 public class ModFileScanData {
 	private Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }

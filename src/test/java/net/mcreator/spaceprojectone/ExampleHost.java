@@ -27,25 +27,19 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
 
-/**
- * Does the host's part: loads the mod as Forge does at game start, starts a stand-in server with the
- * overworld and the worlds that the mod's data adds, and lets a player join.
- */
+/** Plays the host: loads the mod as Forge does, starts a stand-in server and lets a player join. */
 public class ExampleHost {
 	public static MinecraftServer server;
 	static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 	static final Class<?>[] TYPES = {Block.class, Item.class, EntityType.class, SoundEvent.class};
 
-	public static synchronized MinecraftServer load() throws Exception {
-		if (server != null)
-			return server;
+	public static MinecraftServer load() throws Exception {
 		Path root = Paths.get(SpaceProjectOneMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> files;
 		try (Stream<Path> walk = Files.walk(root)) {
 			files = walk.map(file -> root.relativize(file).toString().replace('\\', '/')).collect(Collectors.toList());
 		}
 		ModFileScanData scanData = new ModFileScanData();
-		// The worlds are the overworld and those that the data's dimension files name.
 		List<RegistryKey<World>> worlds = new ArrayList<>(Collections.singletonList(World.field_234918_g_));
 		for (String name : files) {
 			String[] path = name.replace(".json", "").split("/");
@@ -78,7 +72,6 @@ public class ExampleHost {
 		return server = new MinecraftServer(worlds);
 	}
 
-	// A player joins the overworld; client and server being one process, it is the client's player too.
 	public static ServerPlayerEntity join() {
 		ServerPlayerEntity player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_));
 		player.field_70170_p.func_217376_c(player);
@@ -89,6 +82,10 @@ public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (int i = 0; i < TYPES.length; i++)
-			System.out.println(TYPES[i].getSimpleName() + ": " + REGISTRIES.get(i).getKeys().stream().filter(id -> id.func_110624_b().equals("space_project_one")).map(Object::toString).collect(Collectors.joining(", ")));
+			System.out.println(TYPES[i].getSimpleName() + ": " + ids(REGISTRIES.get(i)));
+	}
+
+	static String ids(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.func_110624_b().equals("space_project_one")).map(ResourceLocation::func_110623_a).sorted().collect(Collectors.joining(" "));
 	}
 }

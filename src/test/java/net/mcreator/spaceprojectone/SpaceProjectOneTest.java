@@ -31,7 +31,6 @@ class SpaceProjectOneTest {
 		world = ExampleHost.load().func_71218_a(World.field_234918_g_);
 	}
 
-	// A new player holds three of the item, beside a stone block at x.
 	static ItemStack hold(IItemProvider item, int x) {
 		world.func_180501_a(new BlockPos(x, 64, 0), Blocks.field_150348_b.func_176223_P(), 3);
 		player = ExampleHost.join();
@@ -53,10 +52,8 @@ class SpaceProjectOneTest {
 
 	@Test
 	void loadingRegistersTheModsIds() {
-		assertEquals("moonblock refiller space_portal amongus_armor_chestplate astronautgear_boots astronautgear_chestplate astronautgear_helmet astronautgear_leggings handle moonblock"
-				+ " parachutearmor_chestplate refiller rocket_spawn_egg space spacerifle entitybulletspacerifle rocket explosion",
-				Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS).flatMap(registry -> registry.getKeys().stream()
-						.filter(id -> id.func_110624_b().equals("space_project_one")).map(ResourceLocation::func_110623_a).sorted()).collect(Collectors.joining(" ")));
+		assertEquals("moonblock refiller space_portal, amongus_armor_chestplate astronautgear_boots astronautgear_chestplate astronautgear_helmet astronautgear_leggings handle moonblock"
+				+ " parachutearmor_chestplate refiller rocket_spawn_egg space spacerifle, entitybulletspacerifle rocket, explosion", ExampleHost.REGISTRIES.stream().map(ExampleHost::ids).collect(Collectors.joining(", ")));
 	}
 
 	@Test

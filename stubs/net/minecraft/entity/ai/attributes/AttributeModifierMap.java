@@ -1,7 +1,6 @@
 // Plain stand-in.
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
-
 public class AttributeModifierMap {
 	private Map<Attribute, Double> values;
 	private AttributeModifierMap(Map<Attribute, Double> values) { this.values = values; }

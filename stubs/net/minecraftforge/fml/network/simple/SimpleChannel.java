@@ -5,7 +5,6 @@ import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraftforge.fml.network.*;
-
 public class SimpleChannel {
 	private Map<Class<?>, Object[]> messages = new HashMap<>();
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Object[] {encoder, decoder, messageConsumer}); }

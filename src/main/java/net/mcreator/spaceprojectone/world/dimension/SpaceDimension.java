@@ -39,8 +39,6 @@ public class SpaceDimension extends SpaceProjectOneModElements.ModElement {
 			world.func_180501_a(pos, this.func_176223_P(), 3);
 		}
 
-		// On the server an entity that neither rides nor is ridden travels between the overworld and
-		// space, keeping its position.
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!entity.func_184218_aH() && !entity.func_184207_aI() && !world.field_72995_K) {
