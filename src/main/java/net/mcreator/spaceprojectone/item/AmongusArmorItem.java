@@ -59,7 +59,7 @@ public class AmongusArmorItem extends SpaceProjectOneModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.firecharge.use"));
 			}
 

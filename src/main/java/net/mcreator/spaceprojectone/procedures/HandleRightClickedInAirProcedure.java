@@ -25,6 +25,6 @@ public class HandleRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_213317_d(entity.func_70040_Z().func_186678_a(2));
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")), SoundCategory.NEUTRAL, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")), SoundCategory.NEUTRAL, 1, 1);
 	}
 }

@@ -21,21 +21,21 @@ public class RefillerOnBlockRightClickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Loop runs exactly once.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// Without the capability the read falls back to a default instance, but the write
 			// below is then skipped.
-			double _setval = ((SpaceProjectOneModVariables.PlayerVariables) entity
+			double _setval = entity
 					.getCapability(SpaceProjectOneModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new SpaceProjectOneModVariables.PlayerVariables())).gas_amount + 2;
+					.orElse(new SpaceProjectOneModVariables.PlayerVariables()).gas_amount + 2;
 			entity.getCapability(SpaceProjectOneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SpaceProjectOneModVariables.PlayerVariables) capability).gas_amount = _setval;
-				((SpaceProjectOneModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.gas_amount = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			// Status bar message, sent only from the server side to avoid a duplicate.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Gas:" + ((SpaceProjectOneModVariables.PlayerVariables) (entity
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Gas:" + entity
 						.getCapability(SpaceProjectOneModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SpaceProjectOneModVariables.PlayerVariables()))).gas_amount)), true);
+						.orElse(new SpaceProjectOneModVariables.PlayerVariables()).gas_amount)), true);
 		}
 		}
 	}
