@@ -8,7 +8,6 @@ import net.mcreator.spaceprojectone.entity.renderer.RocketRenderer;
 import net.mcreator.spaceprojectone.itemgroup.SpacemodItemGroup;
 import net.mcreator.spaceprojectone.procedures.RocketRightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -163,7 +162,6 @@ public class RocketEntity extends SpaceProjectOneModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// Success on the client side, consume on the server, decided before the base
 			// interaction runs.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -172,15 +170,10 @@ public class RocketEntity extends SpaceProjectOneModElements.ModElement {
 			// attached.
 			sourceentity.func_184220_m(this);
 
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
-
 			{
 				// The procedure reads its inputs by these exact key names.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				RocketRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}

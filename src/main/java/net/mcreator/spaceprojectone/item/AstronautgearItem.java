@@ -120,10 +120,6 @@ public class AstronautgearItem extends SpaceProjectOneModElements.ModElement {
 			// Runs on every tick the boots are worn; only the boots carry this behaviour.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// The coordinates are read but never put into the dependency map.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure looks up its inputs by key, so the key must stay exactly
 					// "entity".

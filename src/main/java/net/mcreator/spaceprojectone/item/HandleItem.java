@@ -52,10 +52,6 @@ public class HandleItem extends SpaceProjectOneModElements.ModElement {
 				// The super call runs first, so the stack in the result is the one used in that
 				// hand.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure reads "world" and "entity" from the map; renaming either key

@@ -35,9 +35,6 @@ public class SpaceItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 		return ActionResultType.FAIL;
 		}
-		final int x = pos.func_177958_n();
-		final int y = pos.func_177956_o();
-		final int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is placed and durability is spent only when the target block is air.
 		if (world.func_175623_d(pos)) {

@@ -9,7 +9,6 @@ import net.mcreator.spaceprojectone.entity.renderer.SpacerifleRenderer;
 import net.mcreator.spaceprojectone.itemgroup.SpacemodItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -103,9 +102,6 @@ public class SpacerifleItem extends SpaceProjectOneModElements.ModElement {
 			// Firing and ammo removal run on the server only, and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is matched by the item form of that block; the hand and inventory are
 				// searched by the vanilla helper first.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -205,12 +201,6 @@ public class SpacerifleItem extends SpaceProjectOneModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
 				// Bullets vanish once they stick in a block instead of lying there.
 				if (this.field_70254_i) {
