@@ -94,7 +94,7 @@ class SpaceProjectOneTest {
 
 	@Test
 	void rifleFiresOnlyWithTntAndItsBulletStopsInABlock() {
-		ItemStack rifle = hold(SpacerifleItem.block, 55);
+		ItemStack rifle = hold(SpacerifleItem.item, 55);
 		player.func_70107_b(50, 63, 0);
 		player.field_70177_z = -90;
 		player.field_71071_by.field_70462_a.set(7, new ItemStack(Blocks.field_150335_W));
@@ -122,7 +122,7 @@ class SpaceProjectOneTest {
 
 	@Test
 	void handlePushesAlongTheLookAndWears() {
-		ItemStack handle = hold(HandleItem.block, 0);
+		ItemStack handle = hold(HandleItem.item, 0);
 		player.field_70125_A = -90;
 		handle.func_77957_a(world, player, Hand.MAIN_HAND);
 		assertEquals(2, player.func_213322_ci().field_72448_b, 1e-9);
@@ -133,7 +133,7 @@ class SpaceProjectOneTest {
 
 	@Test
 	void igniterLightsAPortalThatLeadsToSpaceAndBack() {
-		hold(SpaceItem.block, 30);
+		hold(SpaceItem.item, 30);
 		assertEquals(ActionResultType.SUCCESS, use(30, 64, Direction.UP));
 		assertEquals(ActionResultType.FAIL, use(30, 64, Direction.UP));
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());

@@ -123,9 +123,9 @@ public class AstronautgearItem extends SpaceProjectOneModElements.ModElement {
 				{
 					// The procedure looks up its inputs by key, so the key must stay exactly
 					// "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AstronautgearBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AstronautgearBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("astronautgear_boots"));

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpaceProjectOneModElements.ModElement.Tag
 public class HandleItem extends SpaceProjectOneModElements.ModElement {
 	@ObjectHolder("space_project_one:handle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HandleItem(SpaceProjectOneModElements instance) {
 		super(instance, 7);
 	}
@@ -53,12 +53,12 @@ public class HandleItem extends SpaceProjectOneModElements.ModElement {
 				// hand.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure reads "world" and "entity" from the map; renaming either key
 					// stops it finding that input.
-					$_dependencies.put("world", world);
-					$_dependencies.put("entity", entity);
-					HandleRightClickedInAirProcedure.executeProcedure($_dependencies);
+					dependencies.put("world", world);
+					dependencies.put("entity", entity);
+					HandleRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				// The result from super is returned unchanged, whatever the procedure did.
 				return retval;

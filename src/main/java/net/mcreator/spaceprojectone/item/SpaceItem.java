@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class SpaceItem extends Item {
 	@ObjectHolder("space_project_one:space")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public SpaceItem() {
 		// Durability 64, so it can light 64 portals before it breaks.

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpaceProjectOneModElements.ModElement.Tag
 public class SpacerifleItem extends SpaceProjectOneModElements.ModElement {
 	@ObjectHolder("space_project_one:spacerifle")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Bullet type is built once at class load and registered through initElements; the spawn
 	 * packet constructor rebuilds it on clients.
@@ -239,11 +239,11 @@ public class SpacerifleItem extends SpaceProjectOneModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Upward offset of 0.2 times horizontal distance compensates for gravity drop.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2D, d3, 10, 12);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2D, dz, 10, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(20);

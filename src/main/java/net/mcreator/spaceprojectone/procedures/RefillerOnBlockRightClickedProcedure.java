@@ -24,11 +24,11 @@ public class RefillerOnBlockRightClickedProcedure {
 		for (int index0 = 0; index0 < 1; index0++) {
 			// Without the capability the read falls back to a default instance, but the write
 			// below is then skipped.
-			double _setval = entity
+			double gas = entity
 					.getCapability(SpaceProjectOneModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SpaceProjectOneModVariables.PlayerVariables()).gas_amount + 2;
 			entity.getCapability(SpaceProjectOneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.gas_amount = _setval;
+				capability.gas_amount = gas;
 				capability.syncPlayerVariables(entity);
 			});
 			// Status bar message, sent only from the server side to avoid a duplicate.

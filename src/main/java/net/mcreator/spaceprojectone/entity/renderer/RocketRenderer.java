@@ -33,9 +33,9 @@ public class RocketRenderer {
 
 	public static class Modelrocket extends EntityModel<Entity> {
 		private final ModelRenderer bodymain;
-		private final ModelRenderer thing;
-		private final ModelRenderer cube_r1;
-		private final ModelRenderer cube_r2;
+		private final ModelRenderer upper;
+		private final ModelRenderer leftFin;
+		private final ModelRenderer rightFin;
 
 		public Modelrocket() {
 			// Texture sheet is 128 by 128; all cubes take their UVs from the origin.
@@ -48,27 +48,27 @@ public class RocketRenderer {
 			bodymain.func_78793_a(0.0F, 24.0F, 0.0F);
 			bodymain.func_78784_a(0, 0).func_228303_a_(-13.0F, -55.0F, -13.0F, 26.0F, 55.0F, 26.0F, 0.0F, false);
 
-			thing = new ModelRenderer(this);
-			thing.func_78793_a(0.0F, 24.0F, 0.0F);
-			thing.func_78784_a(0, 0).func_228303_a_(-10.0F, -64.0F, -11.0F, 21.0F, 11.0F, 22.0F, 0.0F, false);
-			thing.func_78784_a(0, 0).func_228303_a_(-7.0F, -74.0F, -5.0F, 14.0F, 11.0F, 11.0F, 0.0F, false);
-			thing.func_78784_a(0, 0).func_228303_a_(-4.0F, -85.0F, -1.0F, 8.0F, 11.0F, 4.0F, 0.0F, false);
+			upper = new ModelRenderer(this);
+			upper.func_78793_a(0.0F, 24.0F, 0.0F);
+			upper.func_78784_a(0, 0).func_228303_a_(-10.0F, -64.0F, -11.0F, 21.0F, 11.0F, 22.0F, 0.0F, false);
+			upper.func_78784_a(0, 0).func_228303_a_(-7.0F, -74.0F, -5.0F, 14.0F, 11.0F, 11.0F, 0.0F, false);
+			upper.func_78784_a(0, 0).func_228303_a_(-4.0F, -85.0F, -1.0F, 8.0F, 11.0F, 4.0F, 0.0F, false);
 
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			leftFin = new ModelRenderer(this);
+			leftFin.func_78793_a(0.0F, 0.0F, 0.0F);
 			// The angled fins are children of the upper part, so they render with it and need no
 			// separate call in the render method.
-			thing.func_78792_a(cube_r1);
+			upper.func_78792_a(leftFin);
 			// Tilts this fin about 35 degrees (0.6109 radians) around z; the other fin tilts the
 			// opposite way by about 32 degrees.
-			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.6109F);
-			cube_r1.func_78784_a(0, 0).func_228303_a_(5.0F, -16.0F, -4.0F, 21.0F, 3.0F, 3.0F, 0.0F, false);
+			setRotationAngle(leftFin, 0.0F, 0.0F, 0.6109F);
+			leftFin.func_78784_a(0, 0).func_228303_a_(5.0F, -16.0F, -4.0F, 21.0F, 3.0F, 3.0F, 0.0F, false);
 
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
-			thing.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.5672F);
-			cube_r2.func_78784_a(0, 0).func_228303_a_(-27.0F, -15.0F, 0.0F, 21.0F, 3.0F, 3.0F, 0.0F, false);
+			rightFin = new ModelRenderer(this);
+			rightFin.func_78793_a(0.0F, 0.0F, 0.0F);
+			upper.func_78792_a(rightFin);
+			setRotationAngle(rightFin, 0.0F, 0.0F, -0.5672F);
+			rightFin.func_78784_a(0, 0).func_228303_a_(-27.0F, -15.0F, 0.0F, 21.0F, 3.0F, 3.0F, 0.0F, false);
 		}
 
 		@Override
@@ -81,7 +81,7 @@ public class RocketRenderer {
 				float blue, float alpha) {
 			// Colour and alpha arguments are ignored, so tinting has no effect.
 			bodymain.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			thing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			upper.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
