@@ -92,7 +92,7 @@ public class RocketEntity extends SpaceProjectOneModElements.ModElement {
 			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
 			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
 			// Attributes must be registered here or the entity cannot be created; values are speed
-			// 0.3, health 10, zero knockback resistance and attack 3.
+			// 0.3, health 10, zero armor and attack 3.
 			event.put(entity, attributes.func_233813_a_());
 		}
 	}
